@@ -1,0 +1,194 @@
+package com.dortalix.in.action;
+
+import java.io.File;
+import java.io.IOException;
+
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.DataLine;
+import javax.sound.sampled.LineUnavailableException;
+import javax.sound.sampled.SourceDataLine;
+import javax.swing.JOptionPane;
+
+/**
+ * Plays three WAV files one after another, and run returns only when the last one has finished.
+ */
+public class PlaySoundThree implements Runnable {
+
+	private String pause = "sounds/other/Pause50.wav";
+	private String filename;
+	private String filename2;
+	private String filename3;
+	private final String filename4 = pause;
+	private final String filename5 = pause;
+
+	private Position curPosition;
+
+	/**
+	 * 524288 bytes is 512 * 1024, the most read from a stream in one call.
+	 */
+	private final int EXTERNAL_BUFFER_SIZE = 524288; // 512Kb
+	private boolean one = false;
+	private boolean two = false;
+	private boolean three = false;
+	private boolean four = false;
+
+	enum Position {
+		LEFT, RIGHT, NORMAL
+	};
+
+	public PlaySoundThree(String wavfile) {
+		filename = wavfile;
+		curPosition = Position.NORMAL;
+	}
+
+	/**
+	 * run needs all three names. The other constructors leave filename2 and filename3 null.
+	 */
+	public PlaySoundThree(String wavfile, String wavfile2, String wavfile3) {
+		filename = wavfile;
+		filename2 = wavfile2;
+		filename3 = wavfile3;
+		curPosition = Position.NORMAL;
+	}
+
+	public PlaySoundThree(String wavfile, Position p) {
+		filename = wavfile;
+		curPosition = p;
+	}
+
+	public void run() {
+
+		File soundFile = null;
+		File soundFile2 = null;
+		File soundFile3 = null;
+
+		try {
+			soundFile = new File(filename);
+			soundFile2 = new File(filename2);
+			soundFile3 = new File(filename3);
+
+			// A missing file only shows a dialog, and the method carries on.
+			if (!soundFile.exists()) {
+				JOptionPane.showMessageDialog(null,
+						"The file does not exists! Please add sound file!");
+			}
+
+			if (!soundFile2.exists()) {
+				JOptionPane.showMessageDialog(null,
+						"The file does not exists! Please add sound file!");
+			}
+			
+			if (!soundFile3.exists()) {
+				JOptionPane.showMessageDialog(null,
+						"The file does not exists! Please add sound file!");
+			}
+
+		} catch (Exception e) {
+			System.out.println(e);
+		}
+
+		AudioInputStream audioInputStream = null;
+		AudioInputStream audioInputStream2 = null;
+		AudioInputStream audioInputStream3 = null;
+
+		// If one stream fails, it and the streams after it stay null, so getFormat below throws
+		// NullPointerException and nothing plays.
+		try {
+			audioInputStream = AudioSystem.getAudioInputStream(soundFile);
+			audioInputStream2 = AudioSystem.getAudioInputStream(soundFile2);
+			audioInputStream3 = AudioSystem.getAudioInputStream(soundFile3);
+		} catch (Exception e1) {
+			JOptionPane.showMessageDialog(null, "This sound file does not work!");
+		}
+
+			// Obtain the information about the AudioInputStream
+			AudioFormat format = audioInputStream.getFormat();
+			SourceDataLine auline = null;
+			DataLine.Info info = new DataLine.Info(SourceDataLine.class, format);
+			
+			// Obtain the information about the AudioInputStream
+			AudioFormat format2 = audioInputStream2.getFormat();
+			SourceDataLine auline2 = null;
+			DataLine.Info info2 = new DataLine.Info(SourceDataLine.class,
+					format2);
+			
+			// Obtain the information about the AudioInputStream
+			AudioFormat format3 = audioInputStream3.getFormat();
+			SourceDataLine auline3 = null;
+			DataLine.Info info3 = new DataLine.Info(SourceDataLine.class, format3);
+			
+			// All three lines are opened up front, but each is started only when its turn comes.
+			try {
+				auline = (SourceDataLine) AudioSystem.getLine(info);
+				auline.open(format);
+				
+				auline2 = (SourceDataLine) AudioSystem.getLine(info2);
+				auline2.open(format2);
+				
+				auline3 = (SourceDataLine) AudioSystem.getLine(info3);
+				auline3.open(format3);
+			} catch (LineUnavailableException e) { 
+				e.printStackTrace();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+			 
+				auline.start();
+				int nBytesRead = 0;
+				byte[] abData = new byte[EXTERNAL_BUFFER_SIZE];
+				try {
+					// read returns -1 at end of stream, and that value must not be passed to
+					// write.
+					while (nBytesRead != -1) {
+						nBytesRead = audioInputStream.read(abData, 0,
+								abData.length);
+						if (nBytesRead >= 0)
+							auline.write(abData, 0, nBytesRead);
+					}
+				} catch (IOException e) {
+					e.printStackTrace();
+				} finally {
+					// drain blocks until the buffered audio has played, so the next file never
+					// overlaps this one. close then releases the line.
+					auline.drain();
+					auline.close();
+				}
+				
+						// Starts only after the first file has fully drained.
+						auline2.start();
+				int nBytesRead2 = 0;
+				byte[] abData2 = new byte[EXTERNAL_BUFFER_SIZE];
+				try {
+					while (nBytesRead2 != -1) {
+						nBytesRead2 = audioInputStream2.read(abData2, 0,
+								abData2.length);
+						if (nBytesRead2 >= 0)
+							auline2.write(abData2, 0, nBytesRead2);
+					}
+				} catch (IOException e) {
+					e.printStackTrace();
+				} finally {
+					auline2.drain();
+					auline2.close();
+				}
+				
+						auline3.start();
+				int nBytesRead3 = 0;
+				byte[] abData3 = new byte[EXTERNAL_BUFFER_SIZE];
+				try {
+					while (nBytesRead3 != -1) {
+						nBytesRead3 = audioInputStream3.read(abData3, 0,
+								abData3.length);
+						if (nBytesRead3 >= 0)
+							auline3.write(abData3, 0, nBytesRead3);
+					}
+				} catch (IOException e) {
+					e.printStackTrace();
+				} finally {
+					auline3.drain();
+					auline3.close();
+				}
+	}
+}
