@@ -1978,12 +1978,12 @@ public class BottomPanel extends JPanel {
 	private void buttonCountdown(java.awt.event.ActionEvent evt) {                                          
 		writeToFile("Time Out Button was clicked");
 
-		if (playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().getSelectedItem().equals("Yes")) {
+		if (playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().getSelectedItem().equals("Yes")) {
 			// endQuestion runs with fast mode switched to "No", and "Yes" is put back afterwards,
 			// so the round's fast mode setting is left as it was.
-			playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().setSelectedItem("No");                                                                                                                                                          
+			playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().setSelectedItem("No");                                                                                                                                                          
 			endQuestion();
-			playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().setSelectedItem("Yes");
+			playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().setSelectedItem("Yes");
 		} else{
 			endQuestion();
 		}
@@ -2271,8 +2271,10 @@ public class BottomPanel extends JPanel {
 						}
 
 
+						// The number advances either way; it is shown only with "Yes".
+						int tossUpNumber = getQuestionNumber();
 						if (playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboNumberQuestionOnScreen().getSelectedItem().equals("Yes")) {
-							qN = String.valueOf(getQuestionNumber());
+							qN = String.valueOf(tossUpNumber);
 						} 
 
 
@@ -2334,7 +2336,7 @@ public class BottomPanel extends JPanel {
 			if (!playingArea.getSetupScreen().getTeamPlayer().getOtherSound().getComboPlayQuestion().getSelectedItem().toString().startsWith("N")) {
 				String path = "sounds/other/" + playingArea.getSetupScreen().getTeamPlayer().getOtherSound().getInputPlayQuestion().getText();
 				PlaySounds ps = new PlaySounds(path);
-				new Thread(ps);
+				new Thread(ps).start();
 			}
 		}
 	}   
@@ -3077,10 +3079,10 @@ public class BottomPanel extends JPanel {
                                                         // endQuestion call and then switched back. A
                                                         // NullPointerException here is swallowed, so the
                                                         // round still ends.
-                                                        if(playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().getSelectedItem().equals("Yes")){
-                                                            playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().setSelectedItem("No");
+                                                        if(playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().getSelectedItem().equals("Yes")){
+                                                            playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().setSelectedItem("No");
                                                             endQuestion();
-                                                            playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().setSelectedItem("Yes");
+                                                            playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().setSelectedItem("Yes");
                                                         }else{
                                                             endQuestion();
                                                         }
@@ -3142,10 +3144,10 @@ public class BottomPanel extends JPanel {
 
 						bounsQuestion.setTakeTurnFirstTeam(true);
 						try {
-                                                        if(playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().getSelectedItem().equals("Yes")){
-                                                            playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().setSelectedItem("No");
+                                                        if(playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().getSelectedItem().equals("Yes")){
+                                                            playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().setSelectedItem("No");
                                                             endQuestion();
-                                                            playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().setSelectedItem("Yes");
+                                                            playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().setSelectedItem("Yes");
                                                         }else{
                                                             endQuestion();
                                                         }
@@ -3728,10 +3730,10 @@ public class BottomPanel extends JPanel {
 			labelQuestion.setVisible(false);
 			// Fast mode is switched to "No" for the endQuestion call and set back to "Yes" after
 			// it. Any listener on that combo sees both changes.
-			if ((playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().getSelectedItem().equals("Yes"))) {
-				playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().setSelectedItem("No");
+			if ((playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().getSelectedItem().equals("Yes"))) {
+				playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().setSelectedItem("No");
 				endQuestion ();
-				playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().setSelectedItem("Yes");
+				playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().setSelectedItem("Yes");
 				buttonComputation.setVisible(false);
 			}else {
 				endQuestion ();
@@ -3774,10 +3776,10 @@ public class BottomPanel extends JPanel {
 							playingArea.getSetupScreen().getAllLableFontSize()[num-2]); 
 			changeBoxesBlackToColor.run();
 
-			if ((playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().getSelectedItem().equals("Yes"))) {
-				playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().setSelectedItem("No");
+			if ((playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().getSelectedItem().equals("Yes"))) {
+				playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().setSelectedItem("No");
 				endQuestion ();
-				playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().setSelectedItem("Yes");
+				playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().setSelectedItem("Yes");
 			}else {
 				endQuestion ();
 			}
@@ -3833,10 +3835,10 @@ public class BottomPanel extends JPanel {
 	 * Ends the question; when fast mode is on it is switched off for the call and switched back on after
 	 */
 	public void forFastMode () {
-		if ((playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().getSelectedItem().equals("Yes"))) {
-			playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().setSelectedItem("No");
+		if ((playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().getSelectedItem().equals("Yes"))) {
+			playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().setSelectedItem("No");
 			endQuestion ();
-			playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().setSelectedItem("Yes");
+			playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().setSelectedItem("Yes");
 		}else {
 			endQuestion ();
 		}
@@ -3878,9 +3880,8 @@ public class BottomPanel extends JPanel {
 		int[] allTextFieldSize = playingArea.getSetupScreen().getAllTextFieldFontSize();
 		for (int i=0; i<10;i++) teamsOut[i] = true;
 
-		// Bonus questions index the font sizes by numTeam, and other questions by numTeam-2. An
-		// out-of-range index is caught, so the boxes keep their current look and the rest of
-		// endQuestion still runs.
+		// Both branches index the font sizes by numTeam-2. An out-of-range index is caught, so the
+		// boxes keep their current look and the rest of endQuestion still runs.
 		if (comboTypeOfQuestion.getSelectedItem().toString().startsWith("B")) {
 			try {
 				BoxThreadBlackToColorRight changeBoxesBlackToColor =  new BoxThreadBlackToColorRight
@@ -3895,8 +3896,8 @@ public class BottomPanel extends JPanel {
 								playingArea.getBoxOldLableSize(),
 								playingArea.getOldTextFieldFont(), 
 								playingArea.getLableFont(),
-								allTextFieldSize[numTeam], 
-								allLableFontSize[numTeam],
+								allTextFieldSize[numTeam - 2], 
+								allLableFontSize[numTeam - 2],
 								playingArea);
 				changeBoxesBlackToColor.run();
 			}catch (ArrayIndexOutOfBoundsException e) {}
@@ -4300,11 +4301,11 @@ public class BottomPanel extends JPanel {
 
 		// Fast mode is set to "No" just for the endQuestion call and then put back, so the
 		// question ends as it would without fast mode.
-		if(playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().getSelectedItem().equals("Yes")) {
+		if(playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().getSelectedItem().equals("Yes")) {
 			
-			playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().setSelectedItem("No");
+			playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().setSelectedItem("No");
 			endQuestion();
-			playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().setSelectedItem("Yes");
+			playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().setSelectedItem("Yes");
 
 		}else {
 			endQuestion();
@@ -4402,11 +4403,11 @@ public class BottomPanel extends JPanel {
 		playingArea.setAlwaysOnTop(false);
 
 		// Same fast-mode handling as in swicthSides: turned off around endQuestion, then restored.
-		if(playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().getSelectedItem().equals("Yes")) {
+		if(playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().getSelectedItem().equals("Yes")) {
 			
-			playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().setSelectedItem("No");
+			playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().setSelectedItem("No");
 			endQuestion();
-			playingArea.getSetupScreen().getPanelRound()[getRoundNumberPlaying()].getComboBoxFastMode().setSelectedItem("Yes");
+			playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboBoxFastMode().setSelectedItem("Yes");
 
 		}else {
 			endQuestion();
