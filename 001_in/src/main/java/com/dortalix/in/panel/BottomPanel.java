@@ -1867,10 +1867,6 @@ public class BottomPanel extends JPanel {
     private BetweenRoundTimeOut betweenRoundTimeOut = new BetweenRoundTimeOut();
     private int countQuestionParts = 0;
 
-	/**
-	 * One flag per row-2 control, indexed in the order of the row2Buttons list in buttonCountdown.
-	 */
-	private boolean[] timeoutButtons = new boolean[16];
 
 	public void loadCategotyDropdown() {
 		// Cleared first so that repeated calls do not add duplicates. Empty category fields get no
@@ -2369,18 +2365,6 @@ public class BottomPanel extends JPanel {
 
 	}
 
-	/**
-	 * Indexed by the team that buzzed in, so team numbers must stay within 0 to 9. A summary
-	 * counts right answers and wrong answers separately.
-	 */
-	private int[] teamSummaryRight = new int[] { 0, 0, 0, 0, 0, 0, 0, 0, 0, 0 };
-	private int[] teamSummaryWrong = new int[] { 0, 0, 0, 0, 0, 0, 0, 0, 0, 0 };
-	/**
-	 * true means the team may still answer this question. answerWrong sets the buzzing team to
-	 * false, and every full reset sets all ten back to true.
-	 */
-	private boolean[] teamsOut = new boolean[] { true, true, true, true, true,
-			true, true, true, true, true };
 
 	/**
 	 * Scores a correct answer for the team in control, adding the point value plus any early bonus
@@ -3531,7 +3515,6 @@ public class BottomPanel extends JPanel {
 
 		return check;
 	}
-	private boolean [] teamsOut = {true,true,true,true,true,true,true,true,true,true};
 
 	private void startRinginTimerStart () {
 		String ringTime = playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getInputRingInTime().getText();
@@ -4414,8 +4397,6 @@ public class BottomPanel extends JPanel {
 		}
 	
 	}
-    private boolean[] partCheckedWrong = {false,false,false,false,false,false,false,false,false,false};
-    private boolean[] partCheckedRight = {false,false,false,false,false,false,false,false,false,false};
    
     
     //"All at Once"
@@ -4869,11 +4850,6 @@ public class BottomPanel extends JPanel {
         
     }
 
-	/**
-	 * Ten slots indexed by part from 0; only the first `parts` entries are read.
-	 */
-	private boolean[] partCheckedWrong = { false, false, false, false, false, false, false, false, false, false };
-	private boolean[] partCheckedRight = { false, false, false, false, false, false, false, false, false, false };
 
 	/**
 	 * Scores one right bonus part when all parts are answered together and open parts bounce back;
@@ -5619,11 +5595,6 @@ public class BottomPanel extends JPanel {
 		buttonSubstitutions.setVisible(visible);
 
 	}
-	/**
-	 * There is one entry per team, for ten teams; true means the team is still in.
-	 */
-	private boolean[] teamsOut = { true, true, true, true, true, true, true,
-			true, true, true };
 
 	public void setButtonWrongEarly(boolean visable) {
 		buttonWrongEarly.setVisible(visable);
