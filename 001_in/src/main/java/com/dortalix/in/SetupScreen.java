@@ -2597,8 +2597,10 @@ public class SetupScreen extends javax.swing.JFrame {
         labelBanner.setIcon(null);
         
         // Empties the Banner folder before the chooser opens, so loadBanner later finds only the
-        // newly chosen picture at index 0. list returns null if the folder is missing.
+        // newly chosen picture at index 0. A missing folder is made first, as a fresh working
+        // folder has none.
         File file = new File("Banner");
+        if (!file.exists()) {file.mkdir();}
         String[] fileArray = file.list();
         for(int i = 0; i < fileArray.length; i++){
             File file2 = new File("Banner/" + fileArray[i]);
@@ -2854,7 +2856,7 @@ public class SetupScreen extends javax.swing.JFrame {
     }                                 
      
         /**
-         * Opens the given URL or path with the system's default handler on Windows and Mac OS.
+         * Opens the given URL or path with the system's default handler.
          * @param url 
          */
      public void openURL(String url) {
@@ -2862,13 +2864,15 @@ public class SetupScreen extends javax.swing.JFrame {
         try {
             // Windows opens the target through the FileProtocolHandler of rundll32. Mac OS uses
             // the platform FileManager class through reflection, so this compiles without that
-            // class. On any other system nothing happens and no message is shown.
+            // class. Any other system (Linux and the like) hands it to xdg-open, as one argument.
             if (osName.startsWith("Windows")) {
                 Runtime.getRuntime().exec("rundll32 url.dll,FileProtocolHandler " + url);
             } else if (osName.startsWith("Mac OS")) {
                 Class<?> fileMgr = Class.forName("com.apple.eio.FileManager");
                 Method openURL = fileMgr.getDeclaredMethod("openURL", new Class[]{String.class});
                 openURL.invoke(null, new Object[]{url});
+            } else {
+                Runtime.getRuntime().exec(new String[]{"xdg-open", url});
             }
         } catch (Exception e) {
             // Any failure, including a missing class on Mac OS, shows this message instead of
