@@ -712,7 +712,7 @@ public class MainPlayingArea extends javax.swing.JFrame {
             for (int i = 1; i < userBuzz.length; i++) {
                 if (userBuzz[i].isEmpty()) {
                     userBuzz[i] = String.valueOf(input);
-                    checkIfFull = false;
+                    checkIfFull = i == userBuzz.length - 1;
                     break;
                 }
             }
@@ -1783,11 +1783,11 @@ public class MainPlayingArea extends javax.swing.JFrame {
     }
 
     /**
-     * Adds points to every other team. teamBuzzIn is looked up as a selected team index; with -1
-     * or no match, buzz is -1 and every team gets the points.
+     * Adds points to every other team. teamBuzzIn is the score box place of the team that rang in;
+     * with -1 every team gets the points.
      */
     public void updateAllTeamScore(int points) {
-        int buzz = findWhenTeamThatBuzzInIsLocation(teamBuzzIn);
+        int buzz = teamBuzzIn;
         for (int i = 0; i < numberOfTeam; i++) {
             if (i != buzz) {
                 int score = Integer.parseInt(setupScreen.getTeamScoreBox()[i].getTextField().getText());
