@@ -80,10 +80,10 @@ public class BrowseSelectSound extends javax.swing.JFrame {
 		else if(evt.getActionCommand().equals("ApproveSelection")){
 			String fileName = jFileChooser1.getSelectedFile().getName();
 			
-			// Forward slashes become backslashes and the file name is appended. With dir "Sounds/"
-			// and file "a.wav", the absolute path must end with "Sounds\a.wav", compared
-			// case-insensitively.
-			String directory = dir.replace('/','\\') + fileName;
+			// Forward slashes become the platform's separator and the file name is appended. With
+			// dir "sounds/" and file "a.wav", the absolute path must end with "sounds/a.wav" on
+			// Linux or "sounds\a.wav" on Windows, compared case-insensitively.
+			String directory = dir.replace('/', File.separatorChar) + fileName;
 			
 			if(!jFileChooser1.getSelectedFile().getAbsolutePath().toUpperCase().endsWith(directory.toUpperCase())){
 				JOptionPane.showMessageDialog(this,"Select file from directory " + dir + " only!");

@@ -1231,7 +1231,7 @@ public class TeamPlayerAndSoundSetup extends javax.swing.JFrame
         JComboBox combo = null;
         JTextField field = null;
         String fileName = "";
-        BrowseSelectSound browseSelectSound = new BrowseSelectSound("Sounds/Team/");
+        BrowseSelectSound browseSelectSound = new BrowseSelectSound("sounds/team/");
                 
         if (evt.getActionCommand().equals("Browse1")) {
             combo = comboSelectSoundTeam1;
