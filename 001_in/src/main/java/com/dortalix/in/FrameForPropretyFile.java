@@ -12,7 +12,23 @@ import javax.swing.JFileChooser;
 public class FrameForPropretyFile extends FrameForPropretyFileOffice {
 
     public FrameForPropretyFile() {
-        // Relative path, resolved against the working directory.
-        ((JFileChooser) getContentPane().getComponent(0)).setCurrentDirectory(new File("Formats/Saved Formats/"));
+        // Relative path, resolved against the working directory. A fresh working folder has none
+        // until the first Save, and the chooser keeps the official folder for a missing one, so
+        // it is made here.
+        File dir = new File("Formats/Saved Formats/");
+        dir.mkdir();
+        ((JFileChooser) getContentPane().getComponent(0)).setCurrentDirectory(dir);
+    }
+
+    /**
+     * Lists the folder again each time the chooser shows, since a Save made after the last
+     * listing adds a file to it.
+     */
+    @Override
+    public void setVisible(boolean visible) {
+        if (visible) {
+            ((JFileChooser) getContentPane().getComponent(0)).rescanCurrentDirectory();
+        }
+        super.setVisible(visible);
     }
 }
