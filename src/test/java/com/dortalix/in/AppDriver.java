@@ -2,7 +2,9 @@ package com.dortalix.in;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
@@ -146,23 +148,59 @@ final class AppDriver {
 
     /** Waits for a modal option dialog and presses its option of that index. */
     static void answerDialog(int option) {
+        JOptionPane pane = waitForPane();
+        onEdt(() -> {
+            Object[] options = pane.getOptions();
+            pane.setValue(options == null ? Integer.valueOf(option) : options[option]);
+        });
+    }
+
+    /** Waits for a modal message, closes it and returns its text. */
+    static String answer() {
+        JOptionPane pane = waitForPane();
+        String text = call(() -> String.valueOf(pane.getMessage()));
+        answerDialog(0);
+        return text;
+    }
+
+    private static JOptionPane waitForPane() {
         AtomicReference<JOptionPane> pane = new AtomicReference<>();
         waitFor(() -> {
             for (Window w : Window.getWindows()) {
                 if (w instanceof JDialog && w.isShowing()) {
-                    JOptionPane p = findPane(((JDialog) w).getContentPane());
-                    if (p != null) {
-                        pane.set(p);
+                    pane.set(findPane(((JDialog) w).getContentPane()));
+                    if (pane.get() != null) {
                         return true;
                     }
                 }
             }
             return false;
         });
-        onEdt(() -> {
-            Object[] options = pane.get().getOptions();
-            pane.get().setValue(options == null ? Integer.valueOf(option) : options[option]);
+        return pane.get();
+    }
+
+    /** The showing window of that class. */
+    static <T extends Window> T showing(Class<T> type) {
+        AtomicReference<T> found = new AtomicReference<>();
+        waitFor(() -> {
+            for (Window w : Window.getWindows()) {
+                if (type.isInstance(w) && w.isShowing()) {
+                    found.set(type.cast(w));
+                    return true;
+                }
+            }
+            return false;
         });
+        return found.get();
+    }
+
+    /** Types keys as the keyboard or a buzzer does: one KEY_TYPED event each, to the focused window. */
+    static void type(Component source, String keys) {
+        for (char c : keys.toCharArray()) {
+            Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(
+                    new KeyEvent(source, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, c));
+        }
+        onEdt(() -> { });
     }
 
     private static JOptionPane findPane(Container c) {

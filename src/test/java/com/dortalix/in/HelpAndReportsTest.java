@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -80,7 +79,7 @@ class HelpAndReportsTest {
         Files.writeString(Path.of("Registration Key.txt"), "ABCD-EFGH-JKLM-NPQR\n");
         Files.writeString(Path.of("Email.txt"), "coach@school.example\n");
         menu(2, 2);
-        About about = (About) showing(About.class);
+        About about = (About) AppDriver.showing(About.class);
         assertEquals("ABCD-EFGH-JKLM-NPQR", AppDriver.call(() -> about.getKeyCode().getText()));
         assertEquals("coach@school.example", AppDriver.call(() -> about.getEmail().getText()));
         AppDriver.click(about, "buttonOk");
@@ -99,7 +98,7 @@ class HelpAndReportsTest {
     /** Clicks Reports > Toss-Up Report (0) or Question by Question Report (1); returns its window. */
     private static Report openReport(int item) {
         menu(1, item);
-        return (Report) showing(Report.class);
+        return (Report) AppDriver.showing(Report.class);
     }
 
     /** Clicks item i of menu m as a user does; what its action throws goes to the event thread. */
@@ -107,19 +106,6 @@ class HelpAndReportsTest {
         JMenuItem item = AppDriver.call(() -> SS.getJMenuBar().getMenu(m).getItem(i));
         SwingUtilities.invokeLater(item::doClick);
         AppDriver.onEdt(() -> { });
-    }
-
-    private static Window showing(Class<?> type) {
-        Window[] found = new Window[1];
-        AppDriver.waitFor(() -> {
-            for (Window w : Window.getWindows()) {
-                if (type.isInstance(w) && w.isShowing()) {
-                    found[0] = w;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     /** Deletes a file or folder with all it holds, so a rerun in the same folder starts afresh. */

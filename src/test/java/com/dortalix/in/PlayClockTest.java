@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Toolkit;
-import java.awt.event.KeyEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.Callable;
@@ -62,17 +60,17 @@ class PlayClockTest {
         assertTrue(get(() -> !bp.getButtonPlay().isVisible()
                 && AppDriver.find(bp, "buttonContinueRingInTest").isVisible()));
 
-        type("\\901");
+        AppDriver.type(pa, "\\901");
         AppDriver.waitFor(() -> "Player 1".equals(pa.getPanelTeamScore()[0].getPlayerThatBuzzInLabel().getText())
                 && !pa.getPanelTeamScore()[1].isVisible());
-        type("\\302");
+        AppDriver.type(pa, "\\302");
         AppDriver.sleep(300);
         assertTrue(get(() -> !pa.getPanelTeamScore()[1].isVisible() && !bp.getButtonRightEarly().isVisible()),
                 "one ring-in per test round, and nothing to judge");
 
         AppDriver.click(bp, "buttonContinueRingInTest");
         assertTrue(get(() -> pa.getPanelTeamScore()[1].isVisible()));
-        type("\\302");
+        AppDriver.type(pa, "\\302");
         AppDriver.waitFor(() -> "Player 3".equals(pa.getPanelTeamScore()[1].getPlayerThatBuzzInLabel().getText())
                 && !pa.getPanelTeamScore()[0].isVisible());
 
@@ -89,19 +87,19 @@ class PlayClockTest {
     @Test
     @Order(2)
     void roundTimeUpAsksToEndTheRound() {
-        type(" ");
+        AppDriver.type(pa, " ");
         AppDriver.answerDialog(1);
         assertEquals("0:00", get(() -> pa.getMainClock().getText()));
         assertEquals("End Round", get(() -> bp.getButtonRound().getText()));
 
         AppDriver.onEdt(() -> bp.getButtonStartRingInTimer().doClick());
-        type("\\901");
+        AppDriver.type(pa, "\\901");
         AppDriver.waitFor(() -> bp.getButtonWrongEarly().isVisible());
         AppDriver.onEdt(() -> bp.getButtonWrongEarly().doClick());
         assertEquals("Team 2 0 Team 1 10", get(() -> box(0) + " " + box(1)), "a wrong answer rewards the opponent");
         AppDriver.click(bp, "buttonQuestionEnd");
 
-        type(" ");
+        AppDriver.type(pa, " ");
         AppDriver.answerDialog(0);
         assertEquals("Start Round", get(() -> bp.getButtonRound().getText()));
         AppDriver.onEdt(() -> bp.getButtonRound().doClick());
@@ -111,7 +109,7 @@ class PlayClockTest {
     @Test
     @Order(3)
     void computationPauseAndAnswerTimers() {
-        type(" ");
+        AppDriver.type(pa, " ");
         AppDriver.waitFor(() -> !"10:00".equals(pa.getMainClock().getText()));
         AppDriver.click(bp, "buttonComputation");
         assertEquals("Computation 6", get(() -> pa.getTimerLabel().getText() + " " + pa.getCountdownTimer().getText()));
@@ -127,10 +125,10 @@ class PlayClockTest {
         AppDriver.onEdt(() -> bp.getButtonPauseRingInTimer().doClick());
         AppDriver.waitFor(() -> !paused.equals(pa.getCountdownTimer().getText()));
 
-        type("\\906");
+        AppDriver.type(pa, "\\906");
         AppDriver.waitFor(() -> bp.getButtonStartAnswerTimer().isVisible());
         String atRingIn = get(() -> pa.getCountdownTimer().getText());
-        type(" ");
+        AppDriver.type(pa, " ");
         assertTrue(get(() -> pa.getAnswerTimerTextField().isVisible() && bp.getButtonStopAnswerTimer().isVisible()));
         String clock = get(() -> pa.getMainClock().getText());
         AppDriver.waitFor(() -> !pa.getAnswerTimerTextField().isVisible());
@@ -141,14 +139,6 @@ class PlayClockTest {
         AppDriver.onEdt(() -> bp.getButtonWrongEarly().doClick());
         assertTrue(get(() -> pa.getCountdownTimer().isVisible()));
         AppDriver.waitFor(() -> Integer.parseInt(pa.getCountdownTimer().getText()) < Integer.parseInt(atRingIn));
-    }
-
-    private static void type(String keys) {
-        for (char c : keys.toCharArray()) {
-            Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(
-                    new KeyEvent(pa, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, c));
-        }
-        AppDriver.onEdt(() -> { });
     }
 
     private static String box(int i) {

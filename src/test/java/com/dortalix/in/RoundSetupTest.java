@@ -5,18 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.io.FileInputStream;
 import java.util.Properties;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
 import javax.swing.JMenuItem;
-import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -104,7 +99,7 @@ class RoundSetupTest {
                 l.keyReleased(typed);
             }
         });
-        assertEquals("The Value you just entered is not a number! Please change!", answer());
+        assertEquals("The Value you just entered is not a number! Please change!", AppDriver.answer());
         assertEquals("2", AppDriver.call(points::getText));
     }
 
@@ -154,34 +149,4 @@ class RoundSetupTest {
         });
     }
 
-    /** Waits for a modal message, closes it and returns its text. */
-    private static String answer() {
-        AtomicReference<JOptionPane> pane = new AtomicReference<>();
-        AppDriver.waitFor(() -> {
-            for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing()) {
-                    pane.set(findPane(((JDialog) w).getContentPane()));
-                }
-            }
-            return pane.get() != null;
-        });
-        String text = AppDriver.call(() -> String.valueOf(pane.get().getMessage()));
-        AppDriver.answerDialog(0);
-        return text;
-    }
-
-    private static JOptionPane findPane(Container c) {
-        for (Component child : c.getComponents()) {
-            if (child instanceof JOptionPane) {
-                return (JOptionPane) child;
-            }
-            if (child instanceof Container) {
-                JOptionPane p = findPane((Container) child);
-                if (p != null) {
-                    return p;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
-import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.image.BufferedImage;
@@ -46,7 +45,7 @@ class SetupDisplayTest {
         ImageIO.write(new BufferedImage(300, 100, BufferedImage.TYPE_INT_RGB), "png", new File("pick/logo.png"));
 
         AppDriver.click(SS, "buttonSelectBanner");
-        ChooseBanner choose = (ChooseBanner) showing(ChooseBanner.class);
+        ChooseBanner choose = (ChooseBanner) AppDriver.showing(ChooseBanner.class);
         JFileChooser chooser = AppDriver.find(choose, "jFileChooser1");
         AppDriver.onEdt(() -> {
             chooser.setSelectedFile(new File("pick/logo.png").getAbsoluteFile());
@@ -164,16 +163,4 @@ class SetupDisplayTest {
         });
     }
 
-    private static Window showing(Class<?> type) {
-        Window[] found = new Window[1];
-        AppDriver.waitFor(() -> {
-            for (Window w : Window.getWindows()) {
-                if (type.isInstance(w) && w.isShowing()) {
-                    found[0] = w;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
 }

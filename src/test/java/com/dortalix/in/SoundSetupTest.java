@@ -4,21 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
 import javax.swing.JFileChooser;
-import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -67,7 +61,7 @@ class SoundSetupTest {
 
         JComboBox<?> imports = AppDriver.find(tp, "importSoundFiles");
         AppDriver.onEdt(() -> imports.setSelectedItem("Team"));
-        BrowseAddSound add = showing(BrowseAddSound.class);
+        BrowseAddSound add = AppDriver.showing(BrowseAddSound.class);
         assertEquals("Import Sound", AppDriver.call(imports::getSelectedItem));
         JFileChooser chooser = AppDriver.find(add, "jFileChooser1");
         String message = approveAndRead(chooser, wav.toFile());
@@ -89,7 +83,7 @@ class SoundSetupTest {
         assertTrue(AppDriver.call(browse::isEnabled));
 
         AppDriver.onEdt(browse::doClick);
-        JFileChooser chooser = AppDriver.find(showing(BrowseSelectSound.class), "jFileChooser1");
+        JFileChooser chooser = AppDriver.find(AppDriver.showing(BrowseSelectSound.class), "jFileChooser1");
         File folder = new File("sounds/team").getCanonicalFile();
         assertEquals(folder, AppDriver.call(() -> chooser.getCurrentDirectory().getCanonicalFile()));
         SwingUtilities.invokeLater(() -> {
@@ -118,7 +112,7 @@ class SoundSetupTest {
         openTeamPlayer();
         AbstractButton browse = AppDriver.find(tp, "buttonTeam2");
         AppDriver.onEdt(browse::doClick);
-        JFileChooser chooser = AppDriver.find(showing(BrowseSelectSound.class), "jFileChooser1");
+        JFileChooser chooser = AppDriver.find(AppDriver.showing(BrowseSelectSound.class), "jFileChooser1");
         String message = approveAndRead(chooser, new File("sounds/player/Player1.wav").getAbsoluteFile());
 
         assertEquals("Select file from directory sounds/team/ only!", message);
@@ -132,7 +126,7 @@ class SoundSetupTest {
         openTeamPlayer();
         Files.delete(Path.of("sounds/team/Fanfare.wav"));
         SwingUtilities.invokeLater(((AbstractButton) AppDriver.find(tp, "jButton11"))::doClick);
-        assertEquals("The file does not exists! Please add sound file!", answer());
+        assertEquals("The file does not exists! Please add sound file!", AppDriver.answer());
 
         JComboBox<?> combo = AppDriver.find(tp, "comboSelectSoundTeam2");
         AppDriver.onEdt(() -> combo.setSelectedItem("Default"));
@@ -158,58 +152,13 @@ class SoundSetupTest {
         AppDriver.waitFor(tp::isShowing);
     }
 
-    /** The showing window of that class. */
-    private static <T extends Window> T showing(Class<T> type) {
-        AtomicReference<T> found = new AtomicReference<>();
-        AppDriver.waitFor(() -> {
-            for (Window w : Window.getWindows()) {
-                if (type.isInstance(w) && w.isShowing()) {
-                    found.set(type.cast(w));
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found.get();
-    }
-
     /** Approves a file in the chooser (later, since it opens a modal message) and reads the message. */
     private static String approveAndRead(JFileChooser chooser, File file) {
         SwingUtilities.invokeLater(() -> {
             chooser.setSelectedFile(file);
             chooser.approveSelection();
         });
-        return answer();
+        return AppDriver.answer();
     }
 
-    /** Waits for a modal message, closes it and returns its text. */
-    private static String answer() {
-        AtomicReference<JOptionPane> pane = new AtomicReference<>();
-        AppDriver.waitFor(() -> {
-            for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing()) {
-                    pane.set(findPane(((JDialog) w).getContentPane()));
-                }
-            }
-            return pane.get() != null;
-        });
-        String text = AppDriver.call(() -> String.valueOf(pane.get().getMessage()));
-        AppDriver.answerDialog(0);
-        return text;
-    }
-
-    private static JOptionPane findPane(Container c) {
-        for (Component child : c.getComponents()) {
-            if (child instanceof JOptionPane) {
-                return (JOptionPane) child;
-            }
-            if (child instanceof Container) {
-                JOptionPane p = findPane((Container) child);
-                if (p != null) {
-                    return p;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Toolkit;
-import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -85,13 +83,13 @@ class TossUpPlayTest {
     @Order(2)
     void wirelessRingInScoresARightAnswer() throws Exception {
         int sounds = sounds();
-        type(" ");
+        AppDriver.type(pa, " ");
         assertEquals("Reading Toss-Up Question ", get(() -> pa.getMainPlayingAreaLabel().getText()));
         AppDriver.waitFor(() -> sounds() == sounds + 1);
         AppDriver.onEdt(() -> bp.getButtonStartRingInTimer().doClick());
         assertTrue(get(() -> pa.getCountdownTimer().isVisible()));
 
-        type("\\902");
+        AppDriver.type(pa, "\\902");
         AppDriver.waitFor(() -> "Player 2".equals(pa.getPanelTeamScore()[0].getPlayerThatBuzzInLabel().getText())
                 && !pa.getPanelTeamScore()[1].isVisible());
         assertTrue(get(() -> bp.getButtonRightEarly().isVisible() && !bp.getButtonPlay().isVisible()));
@@ -109,9 +107,9 @@ class TossUpPlayTest {
     @Test
     @Order(3)
     void semiWirelessWrongThenPlayerIconRight() throws Exception {
-        type(" ");
+        AppDriver.type(pa, " ");
         AppDriver.onEdt(() -> bp.getButtonStartRingInTimer().doClick());
-        type("\\302");
+        AppDriver.type(pa, "\\302");
         AppDriver.waitFor(() -> "Player 3".equals(pa.getPanelTeamScore()[1].getPlayerThatBuzzInLabel().getText())
                 && bp.getButtonWrongEarly().isVisible());
         AppDriver.onEdt(() -> bp.getButtonWrongEarly().doClick());
@@ -123,7 +121,7 @@ class TossUpPlayTest {
         AppDriver.onEdt(() -> click(icon));
         AppDriver.waitFor(() -> "Player 4".equals(pa.getPanelTeamScore()[0].getPlayerThatBuzzInLabel().getText())
                 && bp.getButtonRightEarly().isVisible());
-        type("B");
+        AppDriver.type(pa, "B");
         assertEquals("Team 1 20 Team 2 -10", get(() -> box(0) + " " + box(1)));
         assertTrue(log("playersPoints.txt").contains("Right Button\tTeam 1\tPlayer 4\tRound\t1\t2\tToss-Up\t10\tNone\tNone\tNot Early"));
     }
@@ -131,22 +129,22 @@ class TossUpPlayTest {
     @Test
     @Order(4)
     void undoThenEarlyWrongAndEarlyRightByKeys() throws Exception {
-        type(" ");
-        type("\\901");
+        AppDriver.type(pa, " ");
+        AppDriver.type(pa, "\\901");
         AppDriver.waitFor(() -> bp.getButtonRightEarly().isVisible());
         AppDriver.click(bp, "buttonCancelEarly");
         assertTrue(get(() -> bp.getButtonStartRingInTimer().isVisible() && !bp.getButtonRightEarly().isVisible()));
         assertEquals("Team 1 20 Team 2 -10", get(() -> box(0) + " " + box(1)));
 
-        type("\\901");
+        AppDriver.type(pa, "\\901");
         AppDriver.waitFor(() -> bp.getButtonWrongEarly().isVisible());
-        type("N");
+        AppDriver.type(pa, "N");
         assertEquals("Team 1 5 Team 2 -10", get(() -> box(0) + " " + box(1)));
         assertTrue(log("playersPoints.txt").contains("Wrong Button\tTeam 1\tPlayer 1\tRound\t1\t3\tToss-Up\t-15\tNone\tNone\tEarly\t0\t5\t"));
 
-        type("\\906");
+        AppDriver.type(pa, "\\906");
         AppDriver.waitFor(() -> bp.getButtonRightEarly().isVisible());
-        type("p");
+        AppDriver.type(pa, "p");
         assertEquals("Team 1 5 Team 2 -5", get(() -> box(0) + " " + box(1)));
         assertTrue(log("playersPoints.txt").contains("Right Button\tTeam 2\tPlayer 1\tRound\t1\t3\tToss-Up\t5\tNone\tNone\tEarly\t5\t0\t"));
     }
@@ -154,11 +152,11 @@ class TossUpPlayTest {
     @Test
     @Order(5)
     void backspaceJudgesWrongAndTimeUpEndsTheQuestion() throws Exception {
-        type(" ");
-        type(" ");
-        type("\\905");
+        AppDriver.type(pa, " ");
+        AppDriver.type(pa, " ");
+        AppDriver.type(pa, "\\905");
         AppDriver.waitFor(() -> bp.getButtonWrongEarly().isVisible());
-        type("\b");
+        AppDriver.type(pa, "\b");
         assertEquals("Team 1 -5 Team 2 -5", get(() -> box(0) + " " + box(1)));
         assertFalse(get(() -> bp.getEarlyCheckbox().isSelected()));
         AppDriver.waitFor(() -> bp.getButtonPlay().isVisible());
@@ -169,8 +167,8 @@ class TossUpPlayTest {
     @Test
     @Order(6)
     void endQuestionEndsAToss() throws Exception {
-        type(" ");
-        type(" ");
+        AppDriver.type(pa, " ");
+        AppDriver.type(pa, " ");
         assertTrue(get(() -> bp.getButtonRingInTest().isVisible()));
         AppDriver.click(bp, "buttonQuestionEnd");
         assertTrue(get(() -> bp.getButtonPlay().isVisible() && !pa.getCountdownTimer().isVisible()));
@@ -180,27 +178,18 @@ class TossUpPlayTest {
     @Test
     @Order(7)
     void keysCAndWToggleComputationAndTimeOut() {
-        type("c");
+        AppDriver.type(pa, "c");
         assertEquals("Computation Off Computation 10", get(() -> bp.getButtonComputation().getText() + " "
                 + pa.getTimerLabel().getText() + " " + pa.getCountdownTimer().getText()));
-        type("C");
+        AppDriver.type(pa, "C");
         assertEquals("Computation On Ring-In 2", get(() -> bp.getButtonComputation().getText() + " "
                 + pa.getTimerLabel().getText() + " " + pa.getCountdownTimer().getText()));
-        type("w");
+        AppDriver.type(pa, "w");
         assertEquals("End Time Out", get(() -> bp.getButtonTimeOut().getText()));
         assertFalse(get(() -> bp.getButtonPlay().isVisible()));
-        type("W");
+        AppDriver.type(pa, "W");
         assertEquals("Time Out", get(() -> bp.getButtonTimeOut().getText()));
         assertTrue(get(() -> bp.getButtonPlay().isVisible()));
-    }
-
-    /** Types keys as the keyboard or a buzzer does: one KEY_TYPED event each, to the focused window. */
-    private static void type(String keys) {
-        for (char c : keys.toCharArray()) {
-            Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(
-                    new KeyEvent(pa, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, c));
-        }
-        AppDriver.onEdt(() -> { });
     }
 
     private static void click(Component c) {
