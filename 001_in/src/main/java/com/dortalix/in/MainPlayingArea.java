@@ -2108,7 +2108,7 @@ public class MainPlayingArea extends javax.swing.JFrame {
             } catch (Exception e) {
                 builder.append("0\t");
             }
-            builder.append(Variables.totalTeamScore[i]).append("\t");
+            builder.append(teamQuestionTotal.containsKey(setupScreen.getTeamScoreBox()[i].getLabel().getText()) ? teamQuestionTotal.get(setupScreen.getTeamScoreBox()[i].getLabel().getText()) : 0).append("\t");
             builder.append(newline);
         }
         write.WriteString(xlsFileName, builder.toString() + newline + newline);
@@ -2435,7 +2435,7 @@ public class MainPlayingArea extends javax.swing.JFrame {
             try {
                 for (int j = 0; j < logData.length; j++) {
                     String[] logTab = logData[j].split("\t");
-                    if (teamTab[0].equals(logTab[2]) && logTab[0].startsWith("B") && logTab[13].startsWith("10") == false && logTab[13].startsWith("8") == false) {
+                    if (logTab[0].startsWith("B") && teamTab[0].equals(logTab[2]) && logTab[13].startsWith("10") == false && logTab[13].startsWith("8") == false) {
                         if (!logTab[6].isEmpty()) {
                             teamPoints += Integer.parseInt(logTab[6]);
                         }
@@ -2512,7 +2512,7 @@ public class MainPlayingArea extends javax.swing.JFrame {
             try {
                 for (int j = 0; j < logData.length; j++) {
                     String[] logTab = logData[j].split("\t");
-                    if (teamTab[0].equals(logTab[2]) && logTab[0].startsWith("B") && (logTab[13].startsWith("10") || logTab[13].startsWith("8"))) {
+                    if (logTab[0].startsWith("B") && teamTab[0].equals(logTab[2]) && (logTab[13].startsWith("10") || logTab[13].startsWith("8"))) {
                         if (!logTab[6].isEmpty()) {
                             teamPoints += Integer.parseInt(logTab[6]);
                         }
@@ -2566,7 +2566,7 @@ public class MainPlayingArea extends javax.swing.JFrame {
     }
 
     /**
-     * Sums column 3 of "Team Question" rows per team, taken from column 2. With none logged, every
+     * Sums column 4 of "Team Question" rows per team, taken from column 2. With none logged, every
      * team gets a 0 row.
      */
     public String doSummaryForTeams() {
@@ -2579,11 +2579,11 @@ public class MainPlayingArea extends javax.swing.JFrame {
             String[] logTab = logData[j].split("\t");
             if (logTab[0].startsWith("Team Question")) {
                 if (!teamsNamePoints.containsKey(logTab[2])) {
-                    teamsNamePoints.put(logTab[2], logTab[3]);
+                    teamsNamePoints.put(logTab[2], logTab[4]);
                 } else {
                     try {
                         int points = Integer.parseInt(teamsNamePoints.get(logTab[2]).toString());
-                        int totalPoints = Integer.parseInt(logTab[3]) + points;
+                        int totalPoints = Integer.parseInt(logTab[4]) + points;
                         teamsNamePoints.put(logTab[2], totalPoints);
                     } catch (Exception e) {
                     }
@@ -2593,8 +2593,9 @@ public class MainPlayingArea extends javax.swing.JFrame {
             }
         }
         for (int i = 0; i < teamsNamePoints.keySet().toArray().length; i++) {
-            data += teamsNamePoints.keySet().toArray()[i] + "\t" + Variables.totalTeamScore[i] + newline;
+            data += teamsNamePoints.keySet().toArray()[i] + "\t" + teamsNamePoints.values().toArray()[i] + newline;
             teamPointsForSummary[i] = teamsNamePoints.values().toArray()[i].toString();
+            teamQuestionTotal.put(teamsNamePoints.keySet().toArray()[i], teamsNamePoints.values().toArray()[i]);
             summaryPoints.append(teamsNamePoints.values().toArray()[i]).append("\t");
         }
         if (noTeamQuestion == 0) {
@@ -2744,6 +2745,7 @@ public class MainPlayingArea extends javax.swing.JFrame {
     private HashMap bonus = new HashMap();
     private HashMap bonusLight = new HashMap();
     private HashMap hastTossUpTotal = new HashMap();
+    private HashMap teamQuestionTotal = new HashMap();
     private JTextField textCountdownTimerLabelForTimeOut = new JTextField();
     private JTextField textCountdownTimerForTimeOut = new JTextField();
     /**

@@ -56,7 +56,6 @@ public class EnterTeamQuestionScores extends JFrame {
 		// been shown before OK is pressed. playingArea must be set through setMainPlayingArea
 		// before the form is first shown.
 		setupScreen = playingArea.getSetupScreen();
-		String[] array = setupScreen.getTeamPlayer().getTeamNames();
 		
 		// The four arrays are parallel: index i is team i+1 in each, so their order must stay
 		// matched.
@@ -64,8 +63,8 @@ public class EnterTeamQuestionScores extends JFrame {
 		JLabel[] labelTeamName = {l1, l2, l3, l4, l5, l6, l7, l8, l9, l10};
 		JLabel[] labelPoint = {p1, p2, p3, p4, p5, p6, p7, p8, p9, p10};
 		JTextField[] teamPoint = {team1Points, team2Points, team3Points, team4Points, team5Points, team6Points, team7Points, team8Points, team9Points, team10Points};
-		// num must not exceed 10 or the length of the names array, because the second loop indexes
-		// both by it.
+		// num must not exceed 10. Each row is named after the score box its points go to, so the
+		// names follow Switch Sides.
 		int num = setupScreen.getNumberOfTeams();
 			
 		
@@ -79,7 +78,7 @@ public class EnterTeamQuestionScores extends JFrame {
 		
 		// This one sets the correct number of visible teams
 		for(int i=0; i<num; i++){
-			teamNames[i].setText(array[i]);
+			teamNames[i].setText(setupScreen.getTeamScoreBox()[i].getLabel().getText());
 			teamNames[i].setVisible(true);
 			teamPoint[i].setVisible(true);
 			labelPoint[i].setVisible(true);

@@ -2144,6 +2144,7 @@ public class BottomPanel extends JPanel {
 				boolean always = playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getBonusPointsPerPart().getCheckboxAlways().isSelected();
 				boolean allATOnce = checkBoxAllAtOnce.isSelected();
 				setButtonsToReadingMode();
+				numTeam = playingArea.getSetupScreen().getNumberOfTeamSetup();
 				fillBonusArray();
 				bounsQuestion.determineWhoGetsToGoFirst();
 
@@ -2353,8 +2354,8 @@ public class BottomPanel extends JPanel {
 
 		// fills the bonus question array with -1 for every team and question part.
 		int parts = bounsQuestion.getNumberOfQuestionParts();
-		// numTeam is set only when a toss-up or team question is played. Before that it is 0, and
-		// the array has no rows. For example, 3 teams with 4 parts give a 3 by 4 array of -1.
+		// numTeam is set when a question is played. For example, 3 teams with 4 parts give a 3 by
+		// 4 array of -1.
 		Variables.bonusQuestionsArray = new int[numTeam][parts];
 
 		for (int i = 0; i < numTeam; i++) {
