@@ -13,8 +13,11 @@ import java.util.function.BooleanSupplier;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.JFrame;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import org.jdesktop.application.Application;
 
@@ -77,6 +80,9 @@ final class AppDriver {
         AtomicReference<T> result = new AtomicReference<>();
         AtomicReference<Exception> failure = new AtomicReference<>();
         try {
+            if (SwingUtilities.isEventDispatchThread()) {
+                return c.call();
+            }
             SwingUtilities.invokeAndWait(() -> {
                 try {
                     result.set(c.call());
@@ -126,6 +132,29 @@ final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** The menu item of that name in the frame's menu bar. */
+    static JMenuItem menuItem(JFrame frame, String name) {
+        return call(() -> {
+            for (int i = 0; i < frame.getJMenuBar().getMenuCount(); i++) {
+                for (int j = 0; j < frame.getJMenuBar().getMenu(i).getItemCount(); j++) {
+                    JMenuItem item = frame.getJMenuBar().getMenu(i).getItem(j);
+                    if (item != null && name.equals(item.getName())) {
+                        return item;
+                    }
+                }
+            }
+            throw new AssertionError("no menu item " + name);
+        });
+    }
+
+    /** The text of the named text field or button under root. */
+    static String text(Container root, String name) {
+        return call(() -> {
+            Component c = find(root, name);
+            return c instanceof AbstractButton ? ((AbstractButton) c).getText() : ((JTextComponent) c).getText();
+        });
     }
 
     /** Clicks a named button of root on the event thread. */

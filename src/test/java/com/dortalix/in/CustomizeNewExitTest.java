@@ -61,7 +61,7 @@ class CustomizeNewExitTest {
         log.createNewFile();
         AppDriver.onEdt(() -> ss.getInputStartingScore().setText("9"));
 
-        AppDriver.clickAndAnswer(SetupFormatsTest.menuItem(ss, "fileMenuNew"), 0);
+        AppDriver.clickAndAnswer(AppDriver.menuItem(ss, "fileMenuNew"), 0);
         AppDriver.waitFor(() -> "0".equals(ss.getInputStartingScore().getText())
                 && "10:00".equals(ss.getPlayingArea().getMainClock().getText()));
 
@@ -87,7 +87,7 @@ class CustomizeNewExitTest {
             }
         });
 
-        AppDriver.onEdt(SetupFormatsTest.menuItem(ss, "fileMenuExit")::doClick);
+        AppDriver.onEdt(AppDriver.menuItem(ss, "fileMenuExit")::doClick);
 
         assertEquals(1, asked.size());
         assertTrue(AppDriver.call(ss::isShowing));

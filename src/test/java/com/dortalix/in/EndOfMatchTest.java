@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
@@ -16,11 +15,8 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
-import javax.swing.MenuElement;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -63,8 +59,8 @@ class EndOfMatchTest {
     @Order(1)
     void editScoreClockRoundAndTeamInControl() throws Exception {
         EditScoreTimer edit = openEdit();
-        assertEquals("0", text(edit, "teamPoints1"));
-        assertEquals("10", text(edit, "roundTimerMinutes"));
+        assertEquals("0", AppDriver.text(edit, "teamPoints1"));
+        assertEquals("10", AppDriver.text(edit, "roundTimerMinutes"));
         AppDriver.onEdt(() -> {
             type(edit, "teamPoints1", "25");
             type(edit, "roundTimerMinutes", "7");
@@ -81,7 +77,7 @@ class EndOfMatchTest {
 
         assertEquals(edit, openEdit());
         assertTrue(AppDriver.call(() -> ((JRadioButton) AppDriver.find(edit, "radioTeam2")).isSelected()));
-        assertEquals("25", text(edit, "teamPoints1"));
+        assertEquals("25", AppDriver.text(edit, "teamPoints1"));
         AppDriver.click(edit, "jButton2");
         assertEquals("25", score(0));
     }
@@ -104,7 +100,7 @@ class EndOfMatchTest {
 
         // The team question rows follow the sides: the second row is Team 1's.
         EnterTeamQuestionScores scores = teamQuestion("0", "10");
-        assertEquals("Team 2", text(scores, "teamName1"));
+        assertEquals("Team 2", AppDriver.text(scores, "teamName1"));
         assertEquals("35", score(1));
         assertEquals("0", score(0));
 
@@ -123,27 +119,27 @@ class EndOfMatchTest {
         // Later, so that an untied round's confirm dialog fails the wait instead of blocking.
         SwingUtilities.invokeLater(((AbstractButton) AppDriver.find(pa, "buttonEndRound"))::doClick);
         AppDriver.waitFor(() -> !pa.isShowing());
-        RoundTieBreakerQuestion question = showing(RoundTieBreakerQuestion.class);
+        RoundTieBreakerQuestion question = AppDriver.showing(RoundTieBreakerQuestion.class);
         AppDriver.click(question, "radioBreakTies");
         AppDriver.click(question, "buttonOk");
-        TieBreakerOption option = showing(TieBreakerOption.class);
-        assertEquals("Team 2", text(option, "textFieldTeamName2"));
-        assertEquals("35", text(option, "textFieldPointsTeam2"));
+        TieBreakerOption option = AppDriver.showing(TieBreakerOption.class);
+        assertEquals("Team 2", AppDriver.text(option, "textFieldTeamName2"));
+        assertEquals("35", AppDriver.text(option, "textFieldPointsTeam2"));
         AppDriver.click(option, "checkBoxTeam1");
         AppDriver.click(option, "checkBoxTeam2");
         AppDriver.click(option, "buttonOk");
         assertTrue(AppDriver.call(pa::isShowing));
-        assertEquals("End Round", buttonText("buttonEndRound"));
+        assertEquals("End Round", AppDriver.text(pa, "buttonEndRound"));
         assertTrue(log("Log Files/Standard.txt").contains("Tie Breaker was clicked"));
 
         tossUpRightFor("\\101");
         assertEquals("45", score(0));
         AppDriver.clickAndAnswer(AppDriver.find(pa, "buttonEndRound"), 0);
-        assertEquals("Start Round", buttonText("buttonEndRound"));
+        assertEquals("Start Round", AppDriver.text(pa, "buttonEndRound"));
         assertTrue(log("Log Files/playersPoints.txt").contains("Round 2\t\tTeam 1\t\t45"));
         AppDriver.click(pa, "buttonEndRound");
         assertEquals("Round 3", AppDriver.call(() -> pa.getRoundNumberLabel().getText()));
-        assertEquals("End Round", buttonText("buttonEndRound"));
+        assertEquals("End Round", AppDriver.text(pa, "buttonEndRound"));
     }
 
     @Test
@@ -151,7 +147,7 @@ class EndOfMatchTest {
     void endOfMatchWritesTheLogsAndReports() throws Exception {
         select("Bonus");
         AppDriver.click(pa, "buttonPlay");
-        BonusSelectTheTeamInControl control = showing(BonusSelectTheTeamInControl.class);
+        BonusSelectTheTeamInControl control = AppDriver.showing(BonusSelectTheTeamInControl.class);
         AppDriver.click(control, "radioTeam1");
         AppDriver.click(control, "buttonOK");
         AppDriver.click(pa, "buttonRightPart1");
@@ -185,7 +181,7 @@ class EndOfMatchTest {
     void aSecondMatchReportsOnlyItsOwnTeamQuestionPoints() throws Exception {
         Component x = AppDriver.call(() -> textField(pa, "X"));
         AppDriver.onEdt(() -> x.dispatchEvent(new MouseEvent(x, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false)));
-        AppDriver.onEdt(() -> menuItem("fileMenuOpenOfficial").doClick());
+        AppDriver.onEdt(() -> AppDriver.menuItem(ss, "fileMenuOpenOfficial").doClick());
         AppDriver.openFormat(0, FORMAT, "Standard.properties");
         play();
         teamQuestion("5", "0");
@@ -206,7 +202,7 @@ class EndOfMatchTest {
 
     private static EditScoreTimer openEdit() {
         AppDriver.click(pa, "buttonEditScoreAndTimer");
-        return showing(EditScoreTimer.class);
+        return AppDriver.showing(EditScoreTimer.class);
     }
 
     private static void select(String type) {
@@ -229,12 +225,12 @@ class EndOfMatchTest {
     private static EnterTeamQuestionScores teamQuestion(String team1, String team2) {
         select("Team");
         AppDriver.click(pa, "buttonPlay");
-        AppDriver.click(showing(SetDeliberationTime.class), "buttonOk");
+        AppDriver.click(AppDriver.showing(SetDeliberationTime.class), "buttonOk");
         AppDriver.click(pa, "buttonStartDeliberationTime");
         AppDriver.click(pa, "buttonStartDeliberationTime");
         AppDriver.waitFor(() -> AppDriver.find(pa, "buttonEnterScores").isVisible());
         AppDriver.click(pa, "buttonEnterScores");
-        EnterTeamQuestionScores scores = showing(EnterTeamQuestionScores.class);
+        EnterTeamQuestionScores scores = AppDriver.showing(EnterTeamQuestionScores.class);
         AppDriver.onEdt(() -> {
             type(scores, "team1Points", team1);
             type(scores, "team2Points", team2);
@@ -277,28 +273,6 @@ class EndOfMatchTest {
         return new String(Files.readAllBytes(new File(path).toPath())).replace(System.lineSeparator(), "\n");
     }
 
-    private static <T extends Window> T showing(Class<T> type) {
-        return AppDriver.call(() -> {
-            for (Window w : Window.getWindows()) {
-                if (type.isInstance(w) && w.isShowing()) {
-                    return type.cast(w);
-                }
-            }
-            throw new AssertionError(type.getSimpleName() + " not showing");
-        });
-    }
-
-    private static JMenuItem menuItem(String name) {
-        for (MenuElement menu : ss.getJMenuBar().getSubElements()) {
-            for (Component item : ((JMenu) menu).getMenuComponents()) {
-                if (name.equals(item.getName())) {
-                    return (JMenuItem) item;
-                }
-            }
-        }
-        throw new AssertionError("no menu item " + name);
-    }
-
     private static Component textField(Container root, String text) {
         for (Component c : root.getComponents()) {
             if (c instanceof JTextField && text.equals(((JTextField) c).getText())) {
@@ -314,14 +288,6 @@ class EndOfMatchTest {
     /** Runs on the event thread. */
     private static void type(Container root, String name, String text) {
         ((JTextComponent) AppDriver.find(root, name)).setText(text);
-    }
-
-    private static String text(Container root, String name) {
-        return AppDriver.call(() -> ((JTextComponent) AppDriver.find(root, name)).getText());
-    }
-
-    private static String buttonText(String name) {
-        return AppDriver.call(() -> ((AbstractButton) AppDriver.find(pa, name)).getText());
     }
 
     private static String label(int box) {

@@ -4,14 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.io.FileInputStream;
 import java.util.Properties;
 
 import javax.swing.JComboBox;
-import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -73,10 +71,10 @@ class RoundSetupTest {
         assertEquals("40", saved.getProperty("roundTossupPointValue4"));
         assertEquals("15", saved.getProperty("roundBonusPointsPerPartText223"));
 
-        menu(ss, "fileMenuOpenOfficial");
+        AppDriver.onEdt(AppDriver.menuItem(ss, "fileMenuOpenOfficial")::doClick);
         AppDriver.openFormat(0, OFFICIAL, "Standard.properties");
         assertEquals("", AppDriver.call(() -> parts.getPointValuesArray()[2][2].getText()));
-        menu(ss, "fileOpenSaved");
+        AppDriver.onEdt(AppDriver.menuItem(ss, "fileOpenSaved")::doClick);
         AppDriver.openFormat(1, "Formats/Saved Formats", "H6 Rounds.properties");
         for (int r = 0; r < 4; r++) {
             int round = r;
@@ -134,19 +132,6 @@ class RoundSetupTest {
         assertEquals("45", AppDriver.call(seconds::getText));
         AppDriver.onEdt(() -> list.setSelectedItem("Media"));
         assertEquals("120", AppDriver.call(seconds::getText));
-    }
-
-    /** Clicks the named item of the setup screen's menus, as File > Open Saved. */
-    private static void menu(SetupScreen ss, String name) {
-        AppDriver.onEdt(() -> {
-            for (int m = 0; m < ss.getJMenuBar().getMenuCount(); m++) {
-                for (Component item : ss.getJMenuBar().getMenu(m).getMenuComponents()) {
-                    if (name.equals(item.getName())) {
-                        ((JMenuItem) item).doClick();
-                    }
-                }
-            }
-        });
     }
 
 }

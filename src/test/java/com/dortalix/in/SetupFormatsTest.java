@@ -14,7 +14,6 @@ import java.util.Properties;
 
 import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
-import javax.swing.JMenuItem;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 import javax.swing.plaf.basic.BasicFileChooserUI;
@@ -102,7 +101,7 @@ class SetupFormatsTest {
     @Order(3)
     void saveWritesEverySetting() throws IOException {
         SetupScreen ss = AppDriver.start().getSetupScreen();
-        AppDriver.onEdt(menuItem(ss, "fileMenuSave")::doClick);
+        AppDriver.onEdt(AppDriver.menuItem(ss, "fileMenuSave")::doClick);
 
         Properties saved = load(SAVED + "/Basics.properties");
         assertEquals("5", saved.getProperty("saveNumberOfTeams"));
@@ -122,7 +121,7 @@ class SetupFormatsTest {
             ss.getComboNumberOfTeams().setSelectedItem("2");
             ss.getSaveButton().setEnabled(false);
         });
-        AppDriver.onEdt(menuItem(ss, "fileOpenSaved")::doClick);
+        AppDriver.onEdt(AppDriver.menuItem(ss, "fileOpenSaved")::doClick);
         FrameForPropretyFile saved = AppDriver.start().getPropretyFileSave();
         JFileChooser chooser = (JFileChooser) saved.getContentPane().getComponent(0);
         assertEquals(new File(SAVED).getCanonicalFile(), AppDriver.call(chooser::getCurrentDirectory).getCanonicalFile());
@@ -143,7 +142,7 @@ class SetupFormatsTest {
     @Order(5)
     void saveAsRefusesAnEmptyNameAndSavesUnderANewOne() throws IOException {
         SetupScreen ss = AppDriver.start().getSetupScreen();
-        AppDriver.onEdt(menuItem(ss, "fileMenuSaveAs")::doClick);
+        AppDriver.onEdt(AppDriver.menuItem(ss, "fileMenuSaveAs")::doClick);
         SaveAsFrame saveAs = AppDriver.call(() -> {
             for (Window w : Window.getWindows()) {
                 if (w instanceof SaveAsFrame && w.isShowing()) {
@@ -182,21 +181,6 @@ class SetupFormatsTest {
 
     private static void select(JComboBox<?> combo, String item) {
         AppDriver.onEdt(() -> combo.setSelectedItem(item));
-    }
-
-    /** The File menu item of that name. */
-    static JMenuItem menuItem(SetupScreen ss, String name) {
-        return AppDriver.call(() -> {
-            for (int i = 0; i < ss.getJMenuBar().getMenuCount(); i++) {
-                for (int j = 0; j < ss.getJMenuBar().getMenu(i).getItemCount(); j++) {
-                    JMenuItem item = ss.getJMenuBar().getMenu(i).getItem(j);
-                    if (name.equals(item.getName())) {
-                        return item;
-                    }
-                }
-            }
-            throw new AssertionError("no menu item " + name);
-        });
     }
 
     /** Approves a file in the chooser of a format frame, as a user's pick does. */

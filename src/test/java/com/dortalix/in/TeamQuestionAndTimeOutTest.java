@@ -6,11 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.text.JTextComponent;
 
@@ -55,7 +53,7 @@ class TeamQuestionAndTimeOutTest {
     @Order(1)
     void teamQuestionDeliberatesThenAddsTheEnteredScores() throws Exception {
         SetDeliberationTime time = playTeamQuestion();
-        assertEquals("1", text(time, "inputMinutes"));
+        assertEquals("1", AppDriver.text(time, "inputMinutes"));
         AppDriver.onEdt(() -> {
             type(time, "inputMinutes", "0");
             type(time, "inputSeconds", "02");
@@ -72,8 +70,8 @@ class TeamQuestionAndTimeOutTest {
         assertFalse(AppDriver.call(() -> pa.getCountdownTimer().isVisible()));
 
         EnterTeamQuestionScores scores = enterScores();
-        assertEquals("Team 2", text(scores, "teamName2"));
-        assertEquals("0", text(scores, "team2Points"));
+        assertEquals("Team 2", AppDriver.text(scores, "teamName2"));
+        assertEquals("0", AppDriver.text(scores, "team2Points"));
         AppDriver.onEdt(() -> {
             type(scores, "team1Points", "15");
             type(scores, "team2Points", "5");
@@ -91,7 +89,7 @@ class TeamQuestionAndTimeOutTest {
     @Order(2)
     void aZeroTimeOrAWordForPointsIsRefused() {
         SetDeliberationTime time = playTeamQuestion();
-        assertEquals("02", text(time, "inputSeconds"));
+        assertEquals("02", AppDriver.text(time, "inputSeconds"));
         AppDriver.onEdt(() -> type(time, "inputSeconds", "00"));
         AppDriver.clickAndAnswer(AppDriver.find(time, "buttonOk"), 0);
         assertTrue(AppDriver.call(time::isShowing));
@@ -115,13 +113,13 @@ class TeamQuestionAndTimeOutTest {
     @Order(3)
     void timeOutsCountTheSetupSecondsUntilEnded() {
         AppDriver.click(pa, "buttonTimeOut");
-        assertEquals("End Time Out", buttonText("buttonTimeOut"));
+        assertEquals("End Time Out", AppDriver.text(pa, "buttonTimeOut"));
         JComboBox<?> names = AppDriver.find(pa, "comboCountdown");
         assertEquals(2, AppDriver.call(names::getItemCount));
         assertEquals("Coach", AppDriver.call(() -> names.getItemAt(0)));
-        assertEquals("2", text(pa, "inputCountdownSeconds"));
+        assertEquals("2", AppDriver.text(pa, "inputCountdownSeconds"));
         AppDriver.onEdt(() -> names.setSelectedItem("Media"));
-        assertEquals("90", text(pa, "inputCountdownSeconds"));
+        assertEquals("90", AppDriver.text(pa, "inputCountdownSeconds"));
         AppDriver.click(pa, "buttonOkCountdown");
         assertEquals("1:30", AppDriver.call(() -> pa.getTimerForTimeOut().getText()));
         assertEquals("Time Out", AppDriver.call(() -> pa.getTimerLabelForTimeOut().getText()));
@@ -129,7 +127,7 @@ class TeamQuestionAndTimeOutTest {
         assertFalse(shown("buttonPlay"));
 
         AppDriver.click(pa, "buttonTimeOut");
-        assertEquals("Time Out", buttonText("buttonTimeOut"));
+        assertEquals("Time Out", AppDriver.text(pa, "buttonTimeOut"));
         assertFalse(AppDriver.call(() -> pa.getTimerForTimeOut().isVisible()));
         assertTrue(shown("buttonPlay"));
 
@@ -139,7 +137,7 @@ class TeamQuestionAndTimeOutTest {
         AppDriver.click(pa, "buttonOkCountdown");
         assertEquals("0:02", AppDriver.call(() -> pa.getTimerForTimeOut().getText()));
         AppDriver.waitFor(() -> !pa.getTimerForTimeOut().isVisible());
-        assertEquals("Time Out", buttonText("buttonTimeOut"));
+        assertEquals("Time Out", AppDriver.text(pa, "buttonTimeOut"));
         assertTrue(shown("buttonPlay"));
     }
 
@@ -147,36 +145,17 @@ class TeamQuestionAndTimeOutTest {
     private static SetDeliberationTime playTeamQuestion() {
         AppDriver.onEdt(() -> bp.getComboTypeOfQuestion().setSelectedItem("Team"));
         AppDriver.click(pa, "buttonPlay");
-        return showing(SetDeliberationTime.class);
+        return AppDriver.showing(SetDeliberationTime.class);
     }
 
     private static EnterTeamQuestionScores enterScores() {
         AppDriver.click(pa, "buttonEnterScores");
-        return showing(EnterTeamQuestionScores.class);
-    }
-
-    private static <T extends Window> T showing(Class<T> type) {
-        return AppDriver.call(() -> {
-            for (Window w : Window.getWindows()) {
-                if (type.isInstance(w) && w.isShowing()) {
-                    return type.cast(w);
-                }
-            }
-            throw new AssertionError(type.getSimpleName() + " not showing");
-        });
+        return AppDriver.showing(EnterTeamQuestionScores.class);
     }
 
     /** Runs on the event thread. */
     private static void type(Container root, String name, String text) {
         ((JTextComponent) AppDriver.find(root, name)).setText(text);
-    }
-
-    private static String text(Container root, String name) {
-        return AppDriver.call(() -> ((JTextComponent) AppDriver.find(root, name)).getText());
-    }
-
-    private static String buttonText(String name) {
-        return AppDriver.call(() -> ((AbstractButton) AppDriver.find(pa, name)).getText());
     }
 
     private static boolean shown(String name) {
