@@ -33,6 +33,7 @@ class HelpAndReportsTest {
     @Order(1)
     void reportsMenuWorksBeforeAnyMatchMadeTheFolder() {
         delete(new File("Reports"));
+        delete(new File("Reports Question by Question"));
         Report report = openReport(0);
         assertNull(AppDriver.call(() -> report.getTable().getValueAt(0, 1)));
         AppDriver.click(report, "buttonClose");
