@@ -2513,7 +2513,7 @@ public class SetupScreen extends javax.swing.JFrame {
             list[i].delete();
         }
         
-        // Must come before loadSaveMessageFile, which runs saveAndLoadSetting on a new thread.
+        // Must come before loadSaveMessageFile, which hands saveAndLoadSetting to the event thread.
         teamPlayer.setSaveAndLoadSettingToTeamPlayer(saveAndLoadSetting);
         saveAndLoadSetting.setupScreen(this);
         
@@ -2535,10 +2535,9 @@ public class SetupScreen extends javax.swing.JFrame {
          
           slamInView.getPropretyFileOfficial().setAccessFromSetup(true);
         
-         // saveAndLoadSetting runs in the background, and the resets below don't wait for it to
-         // finish.
-         Thread thread = new Thread(saveAndLoadSetting);
-         thread.start();
+         // saveAndLoadSetting fills Swing components, so it runs on the event thread after this
+         // handler: the resets below come first.
+         javax.swing.SwingUtilities.invokeLater(saveAndLoadSetting);
          
          playingArea.getPanelBottom().resetingData();
          
