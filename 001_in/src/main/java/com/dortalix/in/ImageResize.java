@@ -68,33 +68,14 @@ public class ImageResize {
                 return;
             }
 
-            // The format follows the extension; JPEG and BMP have no alpha channel. An extension
-            // with no writer, or a writer that refuses the picture, gets PNG data, which ImageIcon
-            // still shows under any name.
-            String format = "png";
-            int dot = source.getName().lastIndexOf('.');
-            if (dot >= 0 && ImageIO.getImageWritersBySuffix(source.getName().substring(dot + 1)).hasNext()) {
-                format = source.getName().substring(dot + 1).toLowerCase();
-            }
-            boolean alpha = !(format.equals("jpg") || format.equals("jpeg") || format.equals("bmp"));
-
-            BufferedImage scaled = new BufferedImage(width, height,
-                    alpha ? BufferedImage.TYPE_INT_ARGB : BufferedImage.TYPE_INT_RGB);
+            // Written as PNG data under the picture's own name; ImageIcon shows it under any name.
+            BufferedImage scaled = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
             Graphics2D g = scaled.createGraphics();
             g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
             g.setRenderingHint(RenderingHints.KEY_RENDERING, RenderingHints.VALUE_RENDER_QUALITY);
             g.drawImage(picture, 0, 0, width, height, null);
             g.dispose();
-
-            boolean written;
-            try {
-                written = ImageIO.write(scaled, format, target);
-            } catch (IOException e) {
-                written = false;
-            }
-            if (!written) {
-                ImageIO.write(scaled, "png", target);
-            }
+            ImageIO.write(scaled, "png", target);
         } catch (IOException e) {
             System.out.println(e);
         }
