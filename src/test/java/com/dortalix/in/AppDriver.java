@@ -157,6 +157,19 @@ final class AppDriver {
         });
     }
 
+    /** Whether the named component under root exists and is visible. */
+    static boolean visible(Container root, String name) {
+        return call(() -> {
+            Component c = find(root, name);
+            return c != null && c.isVisible();
+        });
+    }
+
+    /** Sets the text of the named text field under root, as typing over it does. */
+    static void setText(Container root, String name, String text) {
+        onEdt(() -> ((JTextComponent) find(root, name)).setText(text));
+    }
+
     /** Clicks a named button of root on the event thread. */
     static void click(Container root, String name) {
         AbstractButton b = find(root, name);

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 
@@ -72,12 +71,12 @@ class BonusPlayTest {
         click("buttonWrongPart3");
         assertEquals("30", score(0));
         assertEquals("Team 2", singleBox());
-        assertFalse(visible("bonusPanelPart1"));
-        assertFalse(visible("bonusPanelPart2"));
-        assertTrue(visible("bonusPanelPart3"));
+        assertFalse(AppDriver.visible(pa, "bonusPanelPart1"));
+        assertFalse(AppDriver.visible(pa, "bonusPanelPart2"));
+        assertTrue(AppDriver.visible(pa, "bonusPanelPart3"));
 
         click("buttonWrongPart3");
-        assertTrue(visible("buttonPlay"));
+        assertTrue(AppDriver.visible(pa, "buttonPlay"));
         assertEquals("0", score(1));
     }
 
@@ -107,7 +106,7 @@ class BonusPlayTest {
             click("buttonRightPart6");
         }
         assertEquals("67", score(0));
-        assertFalse(visible("bonusPanelPart6"));
+        assertFalse(AppDriver.visible(pa, "bonusPanelPart6"));
         assertEquals("Part 1", AppDriver.call(() -> bp.getLabelPlayOnePartAtATime().getText()));
     }
 
@@ -125,22 +124,22 @@ class BonusPlayTest {
         assertEquals("Part 10", AppDriver.call(() -> bp.getLabelPlayOnePartAtATime().getText()));
         click("buttonRightPart6");
         assertEquals("72", score(0));
-        assertTrue(visible("buttonPlay"));
+        assertTrue(AppDriver.visible(pa, "buttonPlay"));
     }
 
     @Test
     @Order(5)
     void deliberationAndAnswerTimersCountDownAllAtOnce() {
         AppDriver.onEdt(() -> bp.getComboTypeOfQuestion().setSelectedItem("Bonus"));
-        assertTrue(visible("checkBoxAllAtOnce"));
+        assertTrue(AppDriver.visible(pa, "checkBoxAllAtOnce"));
         AppDriver.onEdt(() -> bp.getCheckBoxAllAtOnce().setSelected(true));
         AppDriver.click(playBonus("3-Part"), "buttonOK");
-        assertTrue(visible("bonusPanelPart3"));
+        assertTrue(AppDriver.visible(pa, "bonusPanelPart3"));
 
         click("buttonStartDeliberationTime");
         assertEquals("Deliberation", AppDriver.call(() -> pa.getTimerLabel().getText()));
         assertEquals("2", AppDriver.call(() -> pa.getCountdownTimer().getText()));
-        AppDriver.waitFor(() -> shown("buttonStartAnswerTimer"));
+        AppDriver.waitFor(() -> AppDriver.visible(pa, "buttonStartAnswerTimer"));
         assertFalse(AppDriver.call(() -> pa.getCountdownTimer().isVisible()));
 
         click("buttonStartAnswerTimer");
@@ -149,7 +148,7 @@ class BonusPlayTest {
         AppDriver.waitFor(() -> !pa.getAnswerTimerTextField().isVisible());
 
         click("buttonQuestionEnd");
-        assertTrue(visible("buttonPlay"));
+        assertTrue(AppDriver.visible(pa, "buttonPlay"));
     }
 
     @Test
@@ -204,15 +203,6 @@ class BonusPlayTest {
 
     private static void click(String name) {
         AppDriver.click(pa, name);
-    }
-
-    private static boolean visible(String name) {
-        return AppDriver.call(() -> shown(name));
-    }
-
-    private static boolean shown(String name) {
-        Component c = AppDriver.find(pa, name);
-        return c != null && c.isVisible();
     }
 
     private static String score(int team) {

@@ -18,7 +18,6 @@ import javax.swing.JComboBox;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
-import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -62,9 +61,9 @@ class EndOfMatchTest {
         assertEquals("0", AppDriver.text(edit, "teamPoints1"));
         assertEquals("10", AppDriver.text(edit, "roundTimerMinutes"));
         AppDriver.onEdt(() -> {
-            type(edit, "teamPoints1", "25");
-            type(edit, "roundTimerMinutes", "7");
-            type(edit, "roundTimerSeconds", "05");
+            AppDriver.setText(edit, "teamPoints1", "25");
+            AppDriver.setText(edit, "roundTimerMinutes", "7");
+            AppDriver.setText(edit, "roundTimerSeconds", "05");
             ((JComboBox<?>) AppDriver.find(edit, "comboGoToRound")).setSelectedIndex(1);
             ((JRadioButton) AppDriver.find(edit, "radioTeam2")).setSelected(true);
         });
@@ -113,7 +112,7 @@ class EndOfMatchTest {
     @Order(3)
     void aTiedRoundOffersTheTieBreakerThenTheNextRound() throws Exception {
         EditScoreTimer edit = openEdit();
-        AppDriver.onEdt(() -> type(edit, "teamPoints2", "35"));
+        AppDriver.onEdt(() -> AppDriver.setText(edit, "teamPoints2", "35"));
         AppDriver.click(edit, "jButton1");
 
         // Later, so that an untied round's confirm dialog fails the wait instead of blocking.
@@ -232,8 +231,8 @@ class EndOfMatchTest {
         AppDriver.click(pa, "buttonEnterScores");
         EnterTeamQuestionScores scores = AppDriver.showing(EnterTeamQuestionScores.class);
         AppDriver.onEdt(() -> {
-            type(scores, "team1Points", team1);
-            type(scores, "team2Points", team2);
+            AppDriver.setText(scores, "team1Points", team1);
+            AppDriver.setText(scores, "team2Points", team2);
         });
         AppDriver.click(scores, "jButton1");
         return scores;
@@ -278,16 +277,12 @@ class EndOfMatchTest {
             if (c instanceof JTextField && text.equals(((JTextField) c).getText())) {
                 return c;
             }
-            if (c instanceof Container && textField((Container) c, text) != null) {
-                return textField((Container) c, text);
+            Component found = c instanceof Container ? textField((Container) c, text) : null;
+            if (found != null) {
+                return found;
             }
         }
         return null;
-    }
-
-    /** Runs on the event thread. */
-    private static void type(Container root, String name, String text) {
-        ((JTextComponent) AppDriver.find(root, name)).setText(text);
     }
 
     private static String label(int box) {

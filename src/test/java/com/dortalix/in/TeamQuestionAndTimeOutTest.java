@@ -4,13 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import javax.swing.JComboBox;
-import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -37,10 +34,10 @@ class TeamQuestionAndTimeOutTest {
         AppDriver.click(ss, "buttonCountdownSetup");
         TimeOutsSetup timeOuts = ss.getCountdownSetup();
         AppDriver.onEdt(() -> {
-            type(timeOuts, "textName1", "Coach");
-            type(timeOuts, "textSeconds1", "2");
-            type(timeOuts, "textName2", "Media");
-            type(timeOuts, "textSeconds2", "90");
+            AppDriver.setText(timeOuts, "textName1", "Coach");
+            AppDriver.setText(timeOuts, "textSeconds1", "2");
+            AppDriver.setText(timeOuts, "textName2", "Media");
+            AppDriver.setText(timeOuts, "textSeconds2", "90");
         });
         AppDriver.click(timeOuts, "buttonOk");
         AppDriver.click(ss, "buttonPlay");
@@ -55,8 +52,8 @@ class TeamQuestionAndTimeOutTest {
         SetDeliberationTime time = playTeamQuestion();
         assertEquals("1", AppDriver.text(time, "inputMinutes"));
         AppDriver.onEdt(() -> {
-            type(time, "inputMinutes", "0");
-            type(time, "inputSeconds", "02");
+            AppDriver.setText(time, "inputMinutes", "0");
+            AppDriver.setText(time, "inputSeconds", "02");
         });
         AppDriver.click(time, "buttonOk");
         assertFalse(AppDriver.call(time::isShowing));
@@ -66,15 +63,15 @@ class TeamQuestionAndTimeOutTest {
         AppDriver.click(pa, "buttonStartDeliberationTime");
         assertEquals(" Team Question 1", AppDriver.call(() -> pa.getMainPlayingAreaLabel().getText()));
         assertTrue(AppDriver.call(() -> pa.getCountdownTimer().isVisible()));
-        AppDriver.waitFor(() -> shown("buttonEnterScores"));
+        AppDriver.waitFor(() -> AppDriver.visible(pa, "buttonEnterScores"));
         assertFalse(AppDriver.call(() -> pa.getCountdownTimer().isVisible()));
 
         EnterTeamQuestionScores scores = enterScores();
         assertEquals("Team 2", AppDriver.text(scores, "teamName2"));
         assertEquals("0", AppDriver.text(scores, "team2Points"));
         AppDriver.onEdt(() -> {
-            type(scores, "team1Points", "15");
-            type(scores, "team2Points", "5");
+            AppDriver.setText(scores, "team1Points", "15");
+            AppDriver.setText(scores, "team2Points", "5");
         });
         AppDriver.click(scores, "jButton1");
         assertFalse(AppDriver.call(scores::isShowing));
@@ -82,7 +79,7 @@ class TeamQuestionAndTimeOutTest {
         assertEquals("5", score(1));
         String log = new String(Files.readAllBytes(Paths.get("Log Files/playersPoints.txt")));
         assertTrue(log.contains("Team Question\t1\tTeam 1\t\t15"), log);
-        assertTrue(shown("buttonPlay"));
+        assertTrue(AppDriver.visible(pa, "buttonPlay"));
     }
 
     @Test
@@ -90,20 +87,20 @@ class TeamQuestionAndTimeOutTest {
     void aZeroTimeOrAWordForPointsIsRefused() {
         SetDeliberationTime time = playTeamQuestion();
         assertEquals("02", AppDriver.text(time, "inputSeconds"));
-        AppDriver.onEdt(() -> type(time, "inputSeconds", "00"));
+        AppDriver.onEdt(() -> AppDriver.setText(time, "inputSeconds", "00"));
         AppDriver.clickAndAnswer(AppDriver.find(time, "buttonOk"), 0);
         assertTrue(AppDriver.call(time::isShowing));
-        AppDriver.onEdt(() -> type(time, "inputSeconds", "01"));
+        AppDriver.onEdt(() -> AppDriver.setText(time, "inputSeconds", "01"));
         AppDriver.click(time, "buttonOk");
         AppDriver.click(pa, "buttonStartDeliberationTime");
-        AppDriver.waitFor(() -> shown("buttonEnterScores"));
+        AppDriver.waitFor(() -> AppDriver.visible(pa, "buttonEnterScores"));
 
         EnterTeamQuestionScores scores = enterScores();
-        AppDriver.onEdt(() -> type(scores, "team1Points", "ten"));
+        AppDriver.onEdt(() -> AppDriver.setText(scores, "team1Points", "ten"));
         AppDriver.clickAndAnswer(AppDriver.find(scores, "jButton1"), 0);
         assertTrue(AppDriver.call(scores::isShowing));
         assertEquals("15", score(0));
-        AppDriver.onEdt(() -> type(scores, "team1Points", "-5"));
+        AppDriver.onEdt(() -> AppDriver.setText(scores, "team1Points", "-5"));
         AppDriver.click(scores, "jButton1");
         assertEquals("10", score(0));
         assertEquals("5", score(1));
@@ -124,12 +121,12 @@ class TeamQuestionAndTimeOutTest {
         assertEquals("1:30", AppDriver.call(() -> pa.getTimerForTimeOut().getText()));
         assertEquals("Time Out", AppDriver.call(() -> pa.getTimerLabelForTimeOut().getText()));
         assertTrue(AppDriver.call(() -> pa.getTimerForTimeOut().isVisible()));
-        assertFalse(shown("buttonPlay"));
+        assertFalse(AppDriver.visible(pa, "buttonPlay"));
 
         AppDriver.click(pa, "buttonTimeOut");
         assertEquals("Time Out", AppDriver.text(pa, "buttonTimeOut"));
         assertFalse(AppDriver.call(() -> pa.getTimerForTimeOut().isVisible()));
-        assertTrue(shown("buttonPlay"));
+        assertTrue(AppDriver.visible(pa, "buttonPlay"));
 
         // The short one runs out by itself.
         AppDriver.click(pa, "buttonTimeOut");
@@ -138,7 +135,7 @@ class TeamQuestionAndTimeOutTest {
         assertEquals("0:02", AppDriver.call(() -> pa.getTimerForTimeOut().getText()));
         AppDriver.waitFor(() -> !pa.getTimerForTimeOut().isVisible());
         assertEquals("Time Out", AppDriver.text(pa, "buttonTimeOut"));
-        assertTrue(shown("buttonPlay"));
+        assertTrue(AppDriver.visible(pa, "buttonPlay"));
     }
 
     /** Picks Team, clicks Play and returns the deliberation time window it opens. */
@@ -151,19 +148,6 @@ class TeamQuestionAndTimeOutTest {
     private static EnterTeamQuestionScores enterScores() {
         AppDriver.click(pa, "buttonEnterScores");
         return AppDriver.showing(EnterTeamQuestionScores.class);
-    }
-
-    /** Runs on the event thread. */
-    private static void type(Container root, String name, String text) {
-        ((JTextComponent) AppDriver.find(root, name)).setText(text);
-    }
-
-    private static boolean shown(String name) {
-        if (!javax.swing.SwingUtilities.isEventDispatchThread()) {
-            return AppDriver.call(() -> shown(name));
-        }
-        Component c = AppDriver.find(pa, name);
-        return c != null && c.isVisible();
     }
 
     private static String score(int team) {
