@@ -8,6 +8,7 @@ import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.security.Permission;
 import java.util.EventObject;
@@ -45,9 +46,17 @@ class CustomizeNewExitTest {
         // A working folder without saved formats yet still gets its saved-format chooser there.
         assertEquals(new File("Formats/Saved Formats").getCanonicalFile(), folder(view.getPropretyFileSave()));
 
-        SetupScreen ss = AppDriver.openFormat(2, "prop/Customize", "Standard.properties");
+        // A format that stands only in the customize folder.
+        Properties practice = load("prop/Customize/Standard.properties");
+        practice.setProperty("saveMatchName", "Club Practice");
+        practice.setProperty("saveScore", "15");
+        try (FileOutputStream out = new FileOutputStream("prop/Customize/Club Practice.properties")) {
+            practice.store(out, null);
+        }
+        SetupScreen ss = AppDriver.openFormat(2, "prop/Customize", "Club Practice.properties");
 
-        assertEquals("Standard", AppDriver.call(() -> ss.getMatchName().getText()));
+        assertEquals("Club Practice", AppDriver.call(() -> ss.getMatchName().getText()));
+        assertEquals("15", AppDriver.call(() -> ss.getInputStartingScore().getText()));
         assertEquals("4", AppDriver.call(() -> ss.getComboNumberOfRounds().getSelectedItem()));
         assertTrue(AppDriver.call(ss::isShowing));
     }
@@ -62,10 +71,10 @@ class CustomizeNewExitTest {
         AppDriver.onEdt(() -> ss.getInputStartingScore().setText("9"));
 
         AppDriver.clickAndAnswer(AppDriver.menuItem(ss, "fileMenuNew"), 0);
-        AppDriver.waitFor(() -> "0".equals(ss.getInputStartingScore().getText())
+        AppDriver.waitFor(() -> "15".equals(ss.getInputStartingScore().getText())
                 && "10:00".equals(ss.getPlayingArea().getMainClock().getText()));
 
-        assertEquals("9", load("Formats/Saved Formats/Standard.properties").getProperty("saveScore"));
+        assertEquals("9", load("Formats/Saved Formats/Club Practice.properties").getProperty("saveScore"));
         assertTrue(AppDriver.call(() -> view.getJRadioButtons()[2].isSelected()));
         assertFalse(AppDriver.call(() -> view.getFrame().isShowing()));
         assertFalse(log.exists());
@@ -123,7 +132,7 @@ class CustomizeNewExitTest {
         }
 
         assertEquals(List.of(0), exits);
-        assertEquals("12", load("Formats/Saved Formats/Standard.properties").getProperty("saveScore"));
+        assertEquals("12", load("Formats/Saved Formats/Club Practice.properties").getProperty("saveScore"));
         assertFalse(AppDriver.call(ss::isDisplayable));
     }
 

@@ -174,18 +174,29 @@ class EndOfMatchTest {
         assertTrue(byQuestion.contains("Team Question\t1\tTeam 2\t\t20"), byQuestion);
     }
 
-    /** The team question points of the report are this match's, not those of earlier matches. */
+    /**
+     * The official format as shipped: a right 1-part bonus earns the round's bonus value and the
+     * sweep. The team question points of the report are this match's, not those of earlier
+     * matches.
+     */
     @Test
     @Order(5)
-    void aSecondMatchReportsOnlyItsOwnTeamQuestionPoints() throws Exception {
+    void aSecondMatchOnTheOfficialFormatReportsOnlyItsOwnPoints() throws Exception {
         Component x = AppDriver.call(() -> textField(pa, "X"));
         AppDriver.onEdt(() -> x.dispatchEvent(new MouseEvent(x, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false)));
         AppDriver.onEdt(() -> AppDriver.menuItem(ss, "fileMenuOpenOfficial").doClick());
         AppDriver.openFormat(0, FORMAT, "Standard.properties");
         play();
+        tossUpRightFor("\\101");
+        select("Bonus");
+        AppDriver.click(pa, "buttonPlay");
+        AppDriver.click(AppDriver.showing(BonusSelectTheTeamInControl.class), "buttonOK");
+        AppDriver.click(pa, "buttonRightPart1");
+        assertEquals("45", score(0));
         teamQuestion("5", "0");
 
         String report = endMatch(1).get(0);
+        assertTrue(report.contains("\nTeam 1\t1\t0\t1\t1\t0\t30\t0\t5\t35"), report);
         assertTrue(report.contains("Team Question Summary\tTotal Points\nTeam 1\t5\nTeam 2\t0\n"), report);
         String teamSummary = report.substring(report.indexOf("Team Summary\t"));
         String team1 = teamSummary.substring(teamSummary.indexOf("\nTeam 1\t"), teamSummary.indexOf("\nTeam 2\t"));

@@ -35,16 +35,20 @@ class SetupFormatsTest {
 
     private static final String SAVED = "Formats/Saved Formats";
 
-    /** A previously saved format: Standard with a starting score, a team and a player renamed. */
+    /**
+     * A previously saved format: Standard with a starting score, a team and a player renamed, and
+     * the first team's tab playing the renamed team with its Player 6 in the second place.
+     */
     @BeforeAll
     static void savedFormat() throws IOException {
         Properties p = load("Formats/Official Competition Formats/Standard.properties");
         p.setProperty("saveMatchName", "Club Night");
         p.setProperty("saveScore", "25");
         p.setProperty("teamName1", "Owls");
-        p.setProperty("teamNameSel1", "Owls");
+        p.setProperty("teamNameSel0", "Owls");
+        p.setProperty("teamNameSel1", "Team 1");
         p.setProperty("playerNamePerTeam11", "Zoe");
-        p.setProperty("playerName10", "Zoe");
+        p.setProperty("playerName01", "Player 6");
         new File(SAVED).mkdirs();
         new File(SAVED, "Basics.properties").delete();
         new File(SAVED, "Renamed.properties").delete();
@@ -60,7 +64,9 @@ class SetupFormatsTest {
 
         assertEquals("Club Night", text(ss.getMatchName()));
         assertEquals("25", text(ss.getInputStartingScore()));
-        assertEquals("Owls", AppDriver.call(() -> ss.getTeamSetup()[1].getComboTeam().getSelectedItem()));
+        assertEquals("Owls", AppDriver.call(() -> ss.getTeamSetup()[0].getComboTeam().getSelectedItem()));
+        assertEquals("Team 1", AppDriver.call(() -> ss.getTeamSetup()[1].getComboTeam().getSelectedItem()));
+        assertEquals("Player 6", AppDriver.call(() -> ss.getTeamSetup()[0].getComboPlayerArray()[1].getSelectedItem()));
         assertTrue(AppDriver.call(ss::isShowing));
     }
 
@@ -95,6 +101,7 @@ class SetupFormatsTest {
         select(team1.getComboOfPlayersPerTeam(), "3");
         assertTrue(AppDriver.call(() -> team1.getComboPlayerArray()[2].isEnabled()));
         assertFalse(AppDriver.call(() -> team1.getComboPlayerArray()[3].isEnabled()));
+        select(team1.getComboPlayerArray()[1], "Player 7");
     }
 
     @Test
@@ -110,6 +117,7 @@ class SetupFormatsTest {
         assertEquals("Owls", saved.getProperty("teamNameSel0"));
         assertEquals("3", saved.getProperty("numberOfPlayers0"));
         assertEquals("Zoe", saved.getProperty("playerName00"));
+        assertEquals("Player 7", saved.getProperty("playerName01"));
     }
 
     @Test
@@ -136,6 +144,7 @@ class SetupFormatsTest {
         assertEquals("2", AppDriver.call(() -> ss.getComboNumberOfRounds().getSelectedItem()));
         assertEquals("3", AppDriver.call(() -> ss.getTeamSetup()[0].getComboOfPlayersPerTeam().getSelectedItem()));
         assertEquals("Owls", AppDriver.call(() -> ss.getTeamSetup()[0].getComboTeam().getSelectedItem()));
+        assertEquals("Player 7", AppDriver.call(() -> ss.getTeamSetup()[0].getComboPlayerArray()[1].getSelectedItem()));
     }
 
     @Test

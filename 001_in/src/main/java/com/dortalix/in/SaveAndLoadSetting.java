@@ -568,14 +568,13 @@ public class SaveAndLoadSetting implements Runnable
 			String dir = "";
 			if(oneSelected)
 			{
-				// Buttons 0 and 2 both read from the official formats folder. Only button 1 reads
-				// saved formats.
+				// Each button reads the folder its chooser lists: official, saved or customize.
 				if(ss.getSlamInView().getJRadioButtons()[0].isSelected())
 					dir = "Formats/Official Competition Formats/";
 				else if(ss.getSlamInView().getJRadioButtons()[1].isSelected())
 					dir = "Formats/Saved Formats/";
 				else if(ss.getSlamInView().getJRadioButtons()[2].isSelected())
-					dir = "Formats/Official Competition Formats/";
+					dir = "prop/Customize/";
 			}
            
 			// The name comes from the match-name field before line 492 replaces that field with
@@ -642,6 +641,15 @@ public class SaveAndLoadSetting implements Runnable
 			// loaded values, the same as a user pressing them.
 			ss.getTeamPlayerButton().doClick();
 			ss.getTeamPlayer().getButtonOk().doClick();
+			// The first OK applies the default team and player choices, so the saved ones follow it.
+			for (int i = 0; i < 10; i++)
+			{
+				ss.getTeamSetup()[i].getComboTeam().setSelectedItem(prop.getProperty("teamNameSel" + i));
+				for (int j = 0; j < 5; j++)
+				{
+					ss.getTeamSetup()[i].getComboPlayerArray()[j].setSelectedItem(prop.getProperty("playerName" + i + j));
+				}
+			}
 			// Must come after the team selections are loaded so the handlers it triggers see them.
 			resetNumberOfPlayersComboInSetup();
 			ss.getPlayButton().setEnabled(true);
