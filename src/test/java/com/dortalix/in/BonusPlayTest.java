@@ -175,6 +175,26 @@ class BonusPlayTest {
         click("buttonQuestionEnd");
     }
 
+    @Test
+    @Order(7)
+    void takingTurnsAlternatesTheTeamInControl() {
+        AppDriver.onEdt(() -> {
+            ss.getPanelRound()[0].getComboAssignBonusControl().setSelectedItem("Take Turns");
+            ss.getPanelRound()[0].getBonusPointsPerPart().getCheckboxPlay1PartAtATime().setSelected(false);
+        });
+        AppDriver.click(playBonus("3-Part"), "radioTeam2");
+        AppDriver.click(window(BonusSelectTheTeamInControl.class), "buttonOK");
+        assertEquals("Team 2", singleBox());
+        click("buttonQuestionEnd");
+        for (String team : new String[] {"Team 1", "Team 2"}) {
+            AppDriver.onEdt(() -> bp.getComboTypeOfQuestion().setSelectedItem("Bonus"));
+            click("buttonPlay");
+            assertNull(window(BonusSelectTheTeamInControl.class));
+            assertEquals(team, singleBox());
+            click("buttonQuestionEnd");
+        }
+    }
+
     /** Picks Bonus and the part count, clicks Play and returns the team-in-control window. */
     private static BonusSelectTheTeamInControl playBonus(String parts) {
         AppDriver.onEdt(() -> {

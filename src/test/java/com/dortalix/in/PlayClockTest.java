@@ -115,6 +115,7 @@ class PlayClockTest {
         assertEquals("Computation 6", get(() -> pa.getTimerLabel().getText() + " " + pa.getCountdownTimer().getText()));
         AppDriver.onEdt(() -> bp.getButtonStartRingInTimer().doClick());
         assertEquals("6", get(() -> pa.getCountdownTimer().getText()));
+        assertTrue(get(() -> bp.getButtonPauseRingInTimer().isVisible()));
         AppDriver.waitFor(() -> "5".equals(pa.getCountdownTimer().getText()));
 
         AppDriver.onEdt(() -> bp.getButtonPauseRingInTimer().doClick());

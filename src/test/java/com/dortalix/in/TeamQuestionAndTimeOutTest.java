@@ -40,6 +40,10 @@ class TeamQuestionAndTimeOutTest {
             AppDriver.setText(timeOuts, "textSeconds2", "90");
         });
         AppDriver.click(timeOuts, "buttonOk");
+        AppDriver.onEdt(() -> {
+            ss.getPanelRound()[0].getInputTeamMinute().setText("0");
+            ss.getPanelRound()[0].getInputTeamSec().setText("20");
+        });
         AppDriver.click(ss, "buttonPlay");
         pa = ss.getPlayingArea();
         AppDriver.waitFor(pa::isShowing);
@@ -50,11 +54,8 @@ class TeamQuestionAndTimeOutTest {
     @Order(1)
     void teamQuestionDeliberatesThenAddsTheEnteredScores() throws Exception {
         SetDeliberationTime time = playTeamQuestion();
-        assertEquals("1", AppDriver.text(time, "inputMinutes"));
-        AppDriver.onEdt(() -> {
-            AppDriver.setText(time, "inputMinutes", "0");
-            AppDriver.setText(time, "inputSeconds", "02");
-        });
+        assertEquals("0:20", AppDriver.text(time, "inputMinutes") + ":" + AppDriver.text(time, "inputSeconds"));
+        AppDriver.onEdt(() -> AppDriver.setText(time, "inputSeconds", "02"));
         AppDriver.click(time, "buttonOk");
         assertFalse(AppDriver.call(time::isShowing));
         assertEquals("0:02", AppDriver.call(() -> pa.getCountdownTimer().getText()));
@@ -86,7 +87,6 @@ class TeamQuestionAndTimeOutTest {
     @Order(2)
     void aZeroTimeOrAWordForPointsIsRefused() {
         SetDeliberationTime time = playTeamQuestion();
-        assertEquals("02", AppDriver.text(time, "inputSeconds"));
         AppDriver.onEdt(() -> AppDriver.setText(time, "inputSeconds", "00"));
         AppDriver.clickAndAnswer(AppDriver.find(time, "buttonOk"), 0);
         assertTrue(AppDriver.call(time::isShowing));

@@ -94,6 +94,8 @@ class TossUpPlayTest {
                 && !pa.getPanelTeamScore()[1].isVisible());
         assertTrue(get(() -> bp.getButtonRightEarly().isVisible() && !bp.getButtonPlay().isVisible()));
         assertTrue(log("Standard.txt").contains("\\902"), "the buzzer code is logged");
+        // The ring-in timer runs out while the player answers: that does not end the question.
+        AppDriver.waitFor(() -> "0".equals(pa.getCountdownTimer().getText()));
 
         AppDriver.onEdt(() -> bp.getButtonRightEarly().doClick());
         assertEquals("Team 1 10 Team 2 0", get(() -> box(0) + " " + box(1)));
@@ -101,6 +103,7 @@ class TossUpPlayTest {
         assertTrue(log("playersPoints.txt").contains("Right Button\tTeam 1\tPlayer 2\tRound\t1\t1\tToss-Up\t10\t"));
         assertTrue(log("Standard.txt").contains("Right Button was clicked"));
         assertTrue(log("TeamSummary.txt").contains("Team 1\t10\t"));
+        assertFalse(log("playersPoints.txt").contains("Timer\t\t\t\t\t1\tToss-Up\t"));
         assertFalse("10:00".equals(get(() -> pa.getMainClock().getText())), "the round clock runs");
     }
 

@@ -1,6 +1,7 @@
 package com.dortalix.in;
 
 import com.dortalix.in.panel.BottomPanel;
+import com.dortalix.in.panel.PanelRoundSetup2;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -30,9 +31,6 @@ public class SetDeliberationTime extends JFrame {
     private JTextField label;
     private BottomPanel bottomPanel;
     private ResourceMap resourceMap;
-    /** The time the fields start with: one minute at first, then the last time set. */
-    private int lastMinutes = 1;
-    private int lastSeconds = 0;
 
     /** Creates new form SetDeliberationTime */
     public SetDeliberationTime() {
@@ -164,8 +162,6 @@ public class SetDeliberationTime extends JFrame {
             return;
         }
 
-        lastMinutes = minutes;
-        lastSeconds = seconds;
         countdown.setText(minutes + ":" + (seconds < 10 ? "0" : "") + seconds);
         label.setText("Deliberation");
         bottomPanel.setDeliberationTimeHasBeenSet(true);
@@ -191,11 +187,12 @@ public class SetDeliberationTime extends JFrame {
     }
 
     /**
-     * Fills the fields with the last time set (the default the first time) and shows the window.
+     * Fills the fields with the playing round's team deliberation time and shows the window.
      */
     public void setTime() {
-        inputMinutes.setText(String.valueOf(lastMinutes));
-        inputSeconds.setText((lastSeconds < 10 ? "0" : "") + lastSeconds);
+        PanelRoundSetup2 round = bottomPanel.getMainPalyingArea().getSetupScreen().getPanelRound()[bottomPanel.getRoundNumberForTab()];
+        inputMinutes.setText(round.getInputTeamMinute().getText());
+        inputSeconds.setText(round.getInputTeamSec().getText());
         inputMinutes.selectAll();
         setVisible(true);
         toFront();

@@ -368,11 +368,27 @@ public class TieBreakerOption extends javax.swing.JFrame {
     }
 
     /**
-     * Runs on OK. The selection is re-read from the check boxes on each pass, so it reflects the
-     * boxes at click time. playingArea must have been set through setPlayingArea before this runs,
-     * or the first call on it throws NullPointerException.
+     * Runs on OK. playingArea must have been set through setPlayingArea before this runs, or the
+     * first call on it throws NullPointerException.
      */
     private void buttonOkAction(java.awt.event.ActionEvent evt) {
+        // Both log writes and the close happen even when zero or one team was selected.
+        playingArea.getPanelBottom().writeToFileTest("Tie Breaker");
+        playingArea.getPanelBottom().writeToFile("Tie Breaker was clicked");
+        closeFrame();
+        // Showing the board ends the question there, which puts every team back in, so the
+        // chosen teams are set after that has run.
+        java.awt.EventQueue.invokeLater(new Runnable() {
+            public void run() {
+                setTeamsOuts();
+            }
+        });
+    }
+
+    /**
+     * The selection is re-read from the check boxes, so it reflects the boxes at click time.
+     */
+    private void setTeamsOuts() {
         
         int check = 0;
         for(int i =0; i<getCheckBoxes().length;i++){
@@ -395,11 +411,6 @@ public class TieBreakerOption extends javax.swing.JFrame {
                 } 
             }  
         }
-        // Both log writes and the close happen even when zero or one team was selected and nothing
-        // was changed above.
-        playingArea.getPanelBottom().writeToFileTest("Tie Breaker");
-        playingArea.getPanelBottom().writeToFile("Tie Breaker was clicked");
-        closeFrame();
     }
 
     /**

@@ -208,6 +208,8 @@ public class BonusSelectTheTeamInControl extends javax.swing.JFrame {
         }
         
         Variables.setBonusInControl(sel);
+        // Taking turns, the next bonus goes to the team after this one.
+        Variables.playBonusFirstTeamInControl = sel;
 		
         // Variables is updated first, so the score box shown here already has the chosen team in
         // control.

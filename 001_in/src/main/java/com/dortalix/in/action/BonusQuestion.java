@@ -171,6 +171,7 @@ public class BonusQuestion {
 			bonusSelectTheTeamInControl.setTeamInControl(Variables.playBonusFirstTeamInControl); 
 			
 			int team = bonusSelectTheTeamInControl.nextTeamInControl();		
+			Variables.playBonusFirstTeamInControl = team;
 			
 			bonusSelectTheTeamInControl.setNumberOfTeams(team);
 			

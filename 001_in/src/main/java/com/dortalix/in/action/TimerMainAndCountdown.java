@@ -538,8 +538,8 @@ public class TimerMainAndCountdown {
 			        	if(!Variables.someoneRangInBeforeTimerStarted){
 			        		playingArea.getCountdownTimer().setVisible(false);
 			        		playingArea.getTimerLabel().setVisible(false);
-			        		 // With an empty sound name the label is hidden and the log line is
-			        		 // written, but scores are not reset and the question is not ended.
+			        		 // With an empty sound name (someone rang in) the label is hidden, but
+			        		 // scores are not reset, the question is not ended and no row is logged.
 			        		 if(!sound.equals("")){
 					        		if(!playingArea.getSetupScreen().getTeamPlayer().getOtherSound().getComboRingInTimeUp().getSelectedItem().toString().startsWith("N")){
 					               PlaySounds playSound = new PlaySounds(sound);
@@ -555,9 +555,8 @@ public class TimerMainAndCountdown {
 					        		//Collects all the teams and players for this question
 									
 					        		playingArea.getTeamsAndPlayersEveryQuestion();
-					        	}
-					            
 					            playingArea.getPanelBottom().writeToFileTest("Timer");
+					        	}
 			        		}
 			            timer.stop();
 			            

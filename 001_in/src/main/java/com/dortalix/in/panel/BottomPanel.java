@@ -3528,8 +3528,6 @@ public class BottomPanel extends JPanel {
 		String path  = "sounds/other/"+ playingArea.getSetupScreen().getTeamPlayer().getOtherSound().getInputRingInTimeUp().getText();
 		playingArea.getTimerLabel().setText("Ring-In");
 
-		if (playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboPauseRingInTimerDuringAnswer().getSelectedItem().equals("Yes"))
-			buttonPauseRingInTimer.setVisible(true);
 		String sel = playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboAddTimeAfterEarlyIncorrect().getSelectedItem().toString();
 		// The countdown is reloaded only when adding time after an early incorrect answer is "No".
 		// A computation button text ending in "ON" loads the ring-in time, and one ending in "OFF"
@@ -3578,6 +3576,8 @@ public class BottomPanel extends JPanel {
 		try { playingArea.getMainPlayingAreaLabel().setText(playingArea.getMainPlayingAreaLabel().getText().split("Reading")[1]); }
 		catch (Exception e) {}
 		setButtonsToRingInMode();
+		if (playingArea.getSetupScreen().getPanelRound()[getRoundNumberForTab()].getComboPauseRingInTimerDuringAnswer().getSelectedItem().equals("Yes"))
+			buttonPauseRingInTimer.setVisible(true);
 		playingArea.getAnswerTimerLabel().setVisible(false);
 		playingArea.getAnswerTimerTextField().setVisible(false);
 		buttonStartRingInTimer.setVisible(false);
