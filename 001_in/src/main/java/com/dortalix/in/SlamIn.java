@@ -1,5 +1,8 @@
 package com.dortalix.in;
 
+import javax.swing.UIManager;
+import javax.swing.plaf.InsetsUIResource;
+
 import org.jdesktop.application.Application;
 import org.jdesktop.application.SingleFrameApplication;
 
@@ -12,6 +15,9 @@ public class SlamIn extends SingleFrameApplication {
      * At startup create and show the main frame of the application.
      */
     @Override protected void startup() {
+        // The windows were laid out with fixed sizes for narrower buttons and tabs than Metal's.
+        UIManager.put("Button.margin", new InsetsUIResource(2, 4, 2, 4));
+        UIManager.put("TabbedPane.tabInsets", new InsetsUIResource(0, 4, 1, 4));
         show(new SlamInView(this));
     }
 
