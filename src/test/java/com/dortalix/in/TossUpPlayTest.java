@@ -195,6 +195,21 @@ class TossUpPlayTest {
         assertTrue(get(() -> bp.getButtonPlay().isVisible()));
     }
 
+    @Test
+    @Order(8)
+    void aLockedOutTeamPressingAgainDoesNotSwallowTheNextRingIn() throws Exception {
+        AppDriver.type(pa, " ");
+        AppDriver.type(pa, "\\907");
+        AppDriver.waitFor(() -> bp.getButtonWrongEarly().isVisible());
+        AppDriver.type(pa, "N");
+        AppDriver.type(pa, "\\907\\903");
+        AppDriver.waitFor(() -> "Player 3".equals(pa.getPanelTeamScore()[0].getPlayerThatBuzzInLabel().getText())
+                && bp.getButtonRightEarly().isVisible());
+        AppDriver.onEdt(() -> bp.getButtonRightEarly().doClick());
+        assertEquals("Team 1 5 Team 2 -20", get(() -> box(0) + " " + box(1)));
+        assertTrue(log("playersPoints.txt").contains("Right Button\tTeam 1\tPlayer 3\tRound\t1\t6\tToss-Up\t10\t"));
+    }
+
     private static void click(Component c) {
         c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
     }

@@ -1269,7 +1269,7 @@ public class MainPlayingArea extends javax.swing.JFrame {
             }
         } catch (Exception e) {
             teamNameThatBuzzedIn = String.valueOf(data);
-            teamNameBuzzIn[0] = teamNameThatBuzzedIn;
+            teamNameBuzzIn = new String[]{teamNameThatBuzzedIn, "", "", ""};
         }
 
 
