@@ -2108,7 +2108,7 @@ public class MainPlayingArea extends javax.swing.JFrame {
             } catch (Exception e) {
                 builder.append("0\t");
             }
-            builder.append(teamQuestionTotal.containsKey(setupScreen.getTeamScoreBox()[i].getLabel().getText()) ? teamQuestionTotal.get(setupScreen.getTeamScoreBox()[i].getLabel().getText()) : 0).append("\t");
+            builder.append(teamQuestionTotal.getOrDefault(setupScreen.getTeamScoreBox()[i].getLabel().getText(), 0)).append("\t");
             builder.append(newline);
         }
         write.WriteString(xlsFileName, builder.toString() + newline + newline);
@@ -2595,9 +2595,9 @@ public class MainPlayingArea extends javax.swing.JFrame {
         for (int i = 0; i < teamsNamePoints.keySet().toArray().length; i++) {
             data += teamsNamePoints.keySet().toArray()[i] + "\t" + teamsNamePoints.values().toArray()[i] + newline;
             teamPointsForSummary[i] = teamsNamePoints.values().toArray()[i].toString();
-            teamQuestionTotal.put(teamsNamePoints.keySet().toArray()[i], teamsNamePoints.values().toArray()[i]);
             summaryPoints.append(teamsNamePoints.values().toArray()[i]).append("\t");
         }
+        teamQuestionTotal.putAll(teamsNamePoints);
         if (noTeamQuestion == 0) {
             for (int i = 0; i < numberOfTeam; i++) {
                 data += getPanelTeamScore()[i].getLabel().getText() + "\t0" + newline;
