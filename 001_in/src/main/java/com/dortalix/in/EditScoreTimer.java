@@ -695,8 +695,7 @@ public class EditScoreTimer extends javax.swing.JFrame {
         // closes.
         playingArea.setAlwaysOnTop(true);
 
-        // Logged last. If a score field does not parse, the exception comes out of this handler
-        // after everything above has already been applied.
+        // Logged last. A score field that does not parse is left out of the log.
         checkIfDataWasEdited();
 
     }
@@ -951,10 +950,14 @@ public class EditScoreTimer extends javax.swing.JFrame {
                 StringBuilder builder = new StringBuilder();
                 // The logged figure is the new score minus the score saved when the window was
                 // shown: a saved "120" edited to "150" logs 30, and an edit down to "95" logs -25.
-                // Both texts must parse as integers, or NumberFormatException leaves this method
-                // and no later team is logged.
-                builder.append("Adjustment\t\t" + teamName[i].getText() + "\t\t"
-                        + (Integer.parseInt(this.getTeamScoreArray()[i].getText()) - Integer.parseInt(tempData[i])) + newline);
+                // Both texts must parse as integers. A team whose texts do not is skipped, and
+                // later teams are still logged.
+                try {
+                    builder.append("Adjustment\t\t" + teamName[i].getText() + "\t\t"
+                            + (Integer.parseInt(this.getTeamScoreArray()[i].getText()) - Integer.parseInt(tempData[i])) + newline);
+                } catch (NumberFormatException numberFormatException) {
+                    continue;
+                }
                 // One tab-separated line per changed team is added to this file. The path is
                 // relative to the working directory.
                 write.WriteString("Log Files/playersPoints.txt", builder.toString());
