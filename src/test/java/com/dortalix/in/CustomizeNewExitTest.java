@@ -45,6 +45,11 @@ class CustomizeNewExitTest {
         assertEquals(new File("prop/Customize").getCanonicalFile(), folder(customize));
         // A working folder without saved formats yet still gets its saved-format chooser there.
         assertEquals(new File("Formats/Saved Formats").getCanonicalFile(), folder(view.getPropretyFileSave()));
+        // Closing the chooser from its title bar hides it and leaves the program running.
+        AppDriver.onEdt(() -> view.getJRadioButtons()[2].doClick());
+        FrameForPropretyFileCustomize shown = AppDriver.showing(FrameForPropretyFileCustomize.class);
+        AppDriver.onEdt(() -> shown.dispatchEvent(new WindowEvent(shown, WindowEvent.WINDOW_CLOSING)));
+        assertFalse(AppDriver.call(shown::isShowing));
 
         // A format that stands only in the customize folder.
         Properties practice = load("prop/Customize/Standard.properties");

@@ -40,8 +40,8 @@ public class FrameForPropretyFileCustomize extends javax.swing.JFrame {
     private void initComponents() {        
         jFileChooser1 = new javax.swing.JFileChooser();
         
-        // Closing this window from its title bar ends the whole application.
-        setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
+        // Closing this window from its title bar only hides it.
+        setDefaultCloseOperation(javax.swing.WindowConstants.HIDE_ON_CLOSE);
         setName("Form"); // NOI18N
 
         jFileChooser1.setName("jFileChooser1"); // NOI18N
@@ -90,11 +90,10 @@ public class FrameForPropretyFileCustomize extends javax.swing.JFrame {
                 if( evt.getActionCommand().equals(javax.swing.JFileChooser.APPROVE_SELECTION) ) {
                     fileName = jFileChooser1.getSelectedFile().getName();
                     view.getSetupScreen().setPropretyFileName("Official Competition Format");
-                    // Drops the last 11 characters, the length of ".properties":
-                    // "Final.properties" (16 characters) shows "Final". A name shorter than 11
-                    // characters throws StringIndexOutOfBoundsException, which the catch below
-                    // does not take.
-                    view.getSetupScreen().getMatchName().setText(fileName.substring(0,fileName.length()-11)); //-11 will take out the prop
+                    // Drops a trailing ".properties", which is 11 characters long:
+                    // "Final.properties" (16 characters) shows "Final". A name without that
+                    // extension is shown whole.
+                    view.getSetupScreen().getMatchName().setText(fileName.endsWith(".properties") ? fileName.substring(0,fileName.length()-11) : fileName); //-11 will take out the prop
                     closeFrame();
                 }
             }         
@@ -122,7 +121,7 @@ public class FrameForPropretyFileCustomize extends javax.swing.JFrame {
                 if( lastEvent.getActionCommand().equals(javax.swing.JFileChooser.APPROVE_SELECTION) ) {
                     fileName = jFileChooser1.getSelectedFile().getName();
                     view.getSetupScreen().setPropretyFileName("Official Competition Format");
-                    view.getSetupScreen().getMatchName().setText(fileName.substring(0,fileName.length()-11));
+                    view.getSetupScreen().getMatchName().setText(fileName.endsWith(".properties") ? fileName.substring(0,fileName.length()-11) : fileName);
                     closeFrame();
                 }
             }         
