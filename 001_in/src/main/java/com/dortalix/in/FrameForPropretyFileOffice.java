@@ -87,11 +87,10 @@ public class FrameForPropretyFileOffice extends javax.swing.JFrame {
                 if( evt.getActionCommand().equals(javax.swing.JFileChooser.APPROVE_SELECTION) ) {
                     fileName = jFileChooser1.getSelectedFile().getName();
                     view.getSetupScreen().setPropretyFileName("Official Competition Format");
-                    // Drops the last 11 characters, the length of ".properties":
-                    // "Final.properties" (16 characters) shows "Final". A name shorter than 11
-                    // characters throws StringIndexOutOfBoundsException, which the catch below
-                    // does not take.
-                    view.getSetupScreen().getMatchName().setText(fileName.substring(0,fileName.length()-11)); // -11 will take out the prop
+                    // Drops a trailing ".properties", which is 11 characters long:
+                    // "Final.properties" (16 characters) shows "Final". A name without that
+                    // extension is shown whole.
+                    view.getSetupScreen().getMatchName().setText(fileName.endsWith(".properties") ? fileName.substring(0,fileName.length()-11) : fileName); // -11 will take out the prop
                     // One-shot flag: only an approved selection clears it, so after a cancel it
                     // still applies to the next approve, here or in doClick.
                     if(accessFromSetup){
@@ -126,7 +125,7 @@ public class FrameForPropretyFileOffice extends javax.swing.JFrame {
                 if( lastEvent.getActionCommand().equals(javax.swing.JFileChooser.APPROVE_SELECTION) ) {
                     fileName = jFileChooser1.getSelectedFile().getName();
                     view.getSetupScreen().setPropretyFileName("Official Competition Format");
-                    view.getSetupScreen().getMatchName().setText(fileName.substring(0,fileName.length()-11)); // -11 will take out the prop
+                    view.getSetupScreen().getMatchName().setText(fileName.endsWith(".properties") ? fileName.substring(0,fileName.length()-11) : fileName); // -11 will take out the prop
                     if(accessFromSetup){
                         view.getSetupScreen().setFirstTimeThatsOpen(true);
                         view.getSetupScreen().loadSaveMessageFile();
