@@ -10,6 +10,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 
@@ -194,8 +195,16 @@ class EndOfMatchTest {
         AppDriver.click(pa, "buttonRightPart1");
         assertEquals("45", score(0));
         teamQuestion("5", "0");
+        // The day's report and ten numbered ones already stand, so this one is numbered 11.
+        LocalDate today = LocalDate.now();
+        String day = "Reports/Standard-" + today.getMonthValue() + "-" + today.getDayOfMonth() + "-" + today.getYear();
+        for (int i = 0; i <= 10; i++) {
+            new File(day + (i == 0 ? "" : "-" + i) + ".xls").createNewFile();
+        }
+        new File(day + "-11.xls").delete();
 
         String report = endMatch(1).get(0);
+        assertTrue(new File(day + "-11.xls").exists());
         assertTrue(report.contains("\nTeam 1\t1\t0\t1\t1\t0\t30\t0\t5\t35"), report);
         assertTrue(report.contains("Team Question Summary\tTotal Points\nTeam 1\t5\nTeam 2\t0\n"), report);
         String teamSummary = report.substring(report.indexOf("Team Summary\t"));

@@ -33,7 +33,7 @@ import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
-import javax.swing.text.Document;
+import org.w3c.dom.Document;
 import javax.xml.transform.Result;
 import javax.xml.transform.Source;
 import javax.xml.transform.Transformer;
@@ -43,7 +43,6 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
-import org.w3c.dom.Node;
 
 public class MainPlayingArea extends javax.swing.JFrame {
     /**
@@ -2005,10 +2004,9 @@ public class MainPlayingArea extends javax.swing.JFrame {
             int numberOfRight = 0;
             int numberOfWrong = 0;
             int playerNumber = 0;
-            // A short or non-numeric log line ends the scan for this player, so later lines are
-            // not counted.
-            try {
+            // A short or non-numeric log line is skipped, and later lines are still counted.
                 for (int j = 0; j < arrayPlayerPoints.length; j++) {
+                    try {
                     String[] arrayPlayerPointsTab = arrayPlayerPoints[j].split("\t");
                     if (!arrayPlayerPointsTab[0].toString().startsWith("Tie Breaker")) {
                         if (arrayList[0].equals(arrayPlayerPointsTab[1])) {
@@ -2035,9 +2033,9 @@ public class MainPlayingArea extends javax.swing.JFrame {
 
                         }
                     }
+                    } catch (Exception e) {
+                    }
                 }
-            } catch (Exception e) {
-            }
             // Column order differs between outputs. This file puts regular right before early
             // right and regular wrong before early wrong. The report and dataForSQBS.txt put early
             // first.
@@ -2126,7 +2124,7 @@ public class MainPlayingArea extends javax.swing.JFrame {
     public void writeXmlFile(Document doc, String filename) {
         try {
             // Prepare the DOM document for writing
-            Source source = new DOMSource((Node) doc);
+            Source source = new DOMSource(doc);
 
             // Prepare the output file
             File file = new File(filename);
@@ -2659,9 +2657,9 @@ public class MainPlayingArea extends javax.swing.JFrame {
         int i = 0;
         while (new File(fileName[0] + fileName[1]).exists()) {
             if (++i > 1) {
-                // Removes the two characters "-1" to "-9" added on the previous pass before the
-                // next number is added.
-                fileName[1] = fileName[1].substring(2);
+                // Removes the "-" and number added on the previous pass before the next number
+                // is added.
+                fileName[1] = fileName[1].substring(fileName[1].lastIndexOf('.'));
             }
             fileName[1] = "-" + i + fileName[1];
         }
