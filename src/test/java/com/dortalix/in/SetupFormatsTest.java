@@ -174,6 +174,12 @@ class SetupFormatsTest {
         assertEquals("Renamed", text(ss.getMatchName()));
         assertEquals("40", load(SAVED + "/Renamed.properties").getProperty("saveScore"));
         assertFalse(AppDriver.call(saveAs::isDisplayable));
+
+        // Saved with an empty match name, the format goes where Open Saved finds it.
+        new File(SAVED + "/Match Name.properties").delete();
+        AppDriver.onEdt(() -> ss.getMatchName().setText(""));
+        AppDriver.onEdt(AppDriver.menuItem(ss, "fileMenuSave")::doClick);
+        assertEquals("40", load(SAVED + "/Match Name.properties").getProperty("saveScore"));
     }
 
     private static Properties load(String path) throws IOException {

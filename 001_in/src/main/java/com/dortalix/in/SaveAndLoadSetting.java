@@ -61,19 +61,21 @@ public class SaveAndLoadSetting implements Runnable
 			saveCountdownSetup();
 			saveQuestionCategorySetup();
 			String matchName = ss.getMatchName().getText();
-			// With an empty match name the file is written as "Match Name" in the working
-			// directory, with no folder or extension. Otherwise it goes under Formats/Saved
-			// Formats/ with ".properties" added.
+			// With an empty match name the file is named "Match Name". Either way it goes under
+			// Formats/Saved Formats/ with ".properties" added.
 			if (matchName.isEmpty())
 			{
-				matchName = "Match Name";
+				matchName = "Formats/Saved Formats/Match Name.properties";
 			} else
 			{
 				matchName = "Formats/Saved Formats/" + ss.getMatchName().getText()+ ".properties";
 			}
 			// This runs only after every key is set, so an exception earlier in the method leaves
 			// any existing file untouched.
-			prop.store(new FileOutputStream(matchName), null);
+			try (FileOutputStream out = new FileOutputStream(matchName))
+			{
+				prop.store(out, null);
+			}
 
 		} catch (IOException ex)
 		{
@@ -579,7 +581,10 @@ public class SaveAndLoadSetting implements Runnable
            
 			// The name comes from the match-name field before line 492 replaces that field with
 			// the saved name.
-			prop.load(new FileInputStream(dir + ss.getMatchName().getText()+ ".properties"));
+			try (FileInputStream in = new FileInputStream(dir + ss.getMatchName().getText()+ ".properties"))
+			{
+				prop.load(in);
+			}
 			ss.getComboNumberOfTeams().setSelectedItem(prop.getProperty("saveNumberOfTeams"));
 			ss.getComboNumberOfRounds().setSelectedItem(prop.getProperty("saveNumberOfRounds"));
 			ss.getMatchName().setText(prop.getProperty("saveMatchName"));
