@@ -647,7 +647,9 @@ public class SetupScreen extends javax.swing.JFrame {
             try{
                 // The file name is relative, so it is resolved against the working directory. A
                 // missing file lands in the catch, and every field keeps its value.
-                prop.load(new FileInputStream(("2011 National History Bowl.properties")));
+                try(FileInputStream in = new FileInputStream(("2011 National History Bowl.properties"))){
+                    prop.load(in);
+                }
                 // A value not among the combo's items is ignored. A missing key passes null, which
                 // clears the selection.
                 this.getComboNumberOfTeams().setSelectedItem(prop.getProperty("saveNumberOfTeams"));
@@ -2725,7 +2727,7 @@ public class SetupScreen extends javax.swing.JFrame {
       // skips them. list returns null when the Reports folder is missing.
       File dir = new File("Reports");
       String[] files = dir.list();
-       for(int i = 0; i < files.length;i++){
+       for(int i = 0; files != null && i < files.length;i++){
            try{reportTable.getTable().setValueAt(files[i], i, 1);}catch(Exception e){}
        }
     }  
@@ -2805,7 +2807,7 @@ public class SetupScreen extends javax.swing.JFrame {
         // folder.
         File dir = new File("Reports Question by Question");
       String[] files = dir.list();
-       for(int i = 0; i < files.length;i++){
+       for(int i = 0; files != null && i < files.length;i++){
            try{reportTable.getTable().setValueAt(files[i], i, 1);
            }catch(Exception e){
            }
