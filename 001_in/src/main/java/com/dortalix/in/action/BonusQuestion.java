@@ -173,7 +173,7 @@ public class BonusQuestion {
 			int team = bonusSelectTheTeamInControl.nextTeamInControl();		
 			Variables.playBonusFirstTeamInControl = team;
 			
-			bonusSelectTheTeamInControl.setNumberOfTeams(team);
+			bonusSelectTheTeamInControl.setNumberOfTeams(getNumberOfTeams());
 			
 			playingArea.getPanelBottom().showSingleTeamScoreBox(team);			
 			
