@@ -93,14 +93,15 @@ public class PlaySoundThree implements Runnable {
 		AudioInputStream audioInputStream2 = null;
 		AudioInputStream audioInputStream3 = null;
 
-		// If one stream fails, it and the streams after it stay null, so getFormat below throws
-		// NullPointerException and nothing plays.
+		// If one stream fails, the streams already opened are closed and nothing plays.
 		try {
 			audioInputStream = AudioSystem.getAudioInputStream(soundFile);
 			audioInputStream2 = AudioSystem.getAudioInputStream(soundFile2);
 			audioInputStream3 = AudioSystem.getAudioInputStream(soundFile3);
 		} catch (Exception e1) {
 			JOptionPane.showMessageDialog(null, "This sound file does not work!");
+			release(null, null, null, audioInputStream, audioInputStream2, audioInputStream3);
+			return;
 		}
 
 			// Obtain the information about the AudioInputStream
@@ -131,8 +132,12 @@ public class PlaySoundThree implements Runnable {
 				auline3.open(format3);
 			} catch (LineUnavailableException e) { 
 				e.printStackTrace();
+				release(auline, auline2, auline3, audioInputStream, audioInputStream2, audioInputStream3);
+				return;
 			} catch (Exception e) {
 				e.printStackTrace();
+				release(auline, auline2, auline3, audioInputStream, audioInputStream2, audioInputStream3);
+				return;
 			}
 			 
 				auline.start();
@@ -154,6 +159,7 @@ public class PlaySoundThree implements Runnable {
 					// overlaps this one. close then releases the line.
 					auline.drain();
 					auline.close();
+					PlaySounds.closeStream(audioInputStream);
 				}
 				
 						// Starts only after the first file has fully drained.
@@ -172,6 +178,7 @@ public class PlaySoundThree implements Runnable {
 				} finally {
 					auline2.drain();
 					auline2.close();
+					PlaySounds.closeStream(audioInputStream2);
 				}
 				
 						auline3.start();
@@ -189,6 +196,18 @@ public class PlaySoundThree implements Runnable {
 				} finally {
 					auline3.drain();
 					auline3.close();
+					PlaySounds.closeStream(audioInputStream3);
 				}
+	}
+
+	static void release(SourceDataLine l1, SourceDataLine l2, SourceDataLine l3,
+			AudioInputStream s1, AudioInputStream s2, AudioInputStream s3) {
+		for (SourceDataLine l : new SourceDataLine[] { l1, l2, l3 }) {
+			if (l != null)
+				l.close();
+		}
+		PlaySounds.closeStream(s1);
+		PlaySounds.closeStream(s2);
+		PlaySounds.closeStream(s3);
 	}
 }

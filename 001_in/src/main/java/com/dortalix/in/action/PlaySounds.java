@@ -87,7 +87,9 @@ public class PlaySounds implements Runnable {
 		}
 	}
 
-	private void closeStream(AudioInputStream stream) {
+	static void closeStream(AudioInputStream stream) {
+		if (stream == null)
+			return;
 		try {
 			stream.close();
 		} catch (IOException e) {
