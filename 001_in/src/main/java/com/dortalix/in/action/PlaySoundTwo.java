@@ -87,8 +87,7 @@ public class PlaySoundTwo implements Runnable {
 		AudioInputStream audioInputStream2 = null;
 		AudioInputStream audioInputStream3 = null;
 
-		// If one stream fails, it and the streams after it stay null, so getFormat below throws
-		// NullPointerException and nothing plays.
+		// If one stream fails, the streams already opened are closed and nothing plays.
 		try {
 			audioInputStream = AudioSystem.getAudioInputStream(soundFile);
 			audioInputStream2 = AudioSystem.getAudioInputStream(soundFile2);
@@ -100,6 +99,8 @@ public class PlaySoundTwo implements Runnable {
 			} else {
 				one = false;
 			}
+			PlaySoundThree.release(null, null, null, audioInputStream, audioInputStream2, audioInputStream3);
+			return;
 		}
 
 			// Obtain the information about the AudioInputStream
@@ -113,7 +114,7 @@ public class PlaySoundTwo implements Runnable {
 			DataLine.Info info2 = new DataLine.Info(SourceDataLine.class,
 					format2);
 			
-			AudioFormat format3 = audioInputStream2.getFormat();
+			AudioFormat format3 = audioInputStream3.getFormat();
 			SourceDataLine auline3 = null;
 			DataLine.Info info3 = new DataLine.Info(SourceDataLine.class,
 					format3);
@@ -129,8 +130,12 @@ public class PlaySoundTwo implements Runnable {
 				auline3.open(format3);
 			} catch (LineUnavailableException e) { 
 				e.printStackTrace();
+				PlaySoundThree.release(auline, auline2, auline3, audioInputStream, audioInputStream2, audioInputStream3);
+				return;
 			} catch (Exception e) {
 				e.printStackTrace();
+				PlaySoundThree.release(auline, auline2, auline3, audioInputStream, audioInputStream2, audioInputStream3);
+				return;
 			}
 			 
 				auline.start();
@@ -152,6 +157,7 @@ public class PlaySoundTwo implements Runnable {
 					// afterwards.
 					auline.drain();
 					auline.close();
+					PlaySounds.closeStream(audioInputStream);
 				}
 				
 						auline2.start();
@@ -169,6 +175,9 @@ public class PlaySoundTwo implements Runnable {
 				} finally {
 					auline2.drain();
 					auline2.close();
+					auline3.close();
+					PlaySounds.closeStream(audioInputStream2);
+					PlaySounds.closeStream(audioInputStream3);
 				}
 	}
 }
