@@ -698,10 +698,10 @@ public class TimerMainAndCountdown {
 
 		
 		private void soundCountdownTimer(){
-				if(soundTime==0	)timer.start();		
+				if(soundTime==0	)soundTime++;		
 				
 				else if(soundTime<3) soundTime++;
-				else timer.stop();
+				else {timer.stop(); soundTime=0;}
 				
 		}
 				
