@@ -39,6 +39,7 @@ public class TimerOne {
 		public void message(){
 			int number = Integer.parseInt(playingArea.getCountdownTimer().getText());
 			 number--;
+			playingArea.getCountdownTimer().setText(String.valueOf(number));
 		}
 		
 		public void stratClock(){
