@@ -13,9 +13,8 @@ public class TypesOfFont {
     public Font getFont(Dimension componentSize, Dimension screenSize){
         
         // The bundled font is read from the classpath on every call.
-        InputStream stixIs = getClass().getResourceAsStream("/com/dortalix/in/resources/DigifaceOld.ttf");
         Font digitalFont = null;
-            try {
+            try (InputStream stixIs = getClass().getResourceAsStream("/com/dortalix/in/resources/DigifaceOld.ttf")) {
                 digitalFont = Font.createFont(Font.TRUETYPE_FONT, stixIs);
             } catch (FontFormatException ex) {
                 Logger.getLogger(TypesOfFont.class.getName()).log(Level.SEVERE, null, ex);
