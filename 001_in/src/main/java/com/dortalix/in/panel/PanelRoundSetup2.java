@@ -1641,7 +1641,7 @@ public class PanelRoundSetup2 extends javax.swing.JPanel {
                 // maximum, becomes "214748364".
                 this.inputPointValue.setText(inputPointValue.getText().substring(0, inputPointValue.getText().length() - 1));
                 checkInputValues = false;
-
+                return;
             }
             checkInputValues = true;
         }
@@ -1740,6 +1740,14 @@ public class PanelRoundSetup2 extends javax.swing.JPanel {
      */
     private void buttonBonusPointsPerPartSetupAction(java.awt.event.ActionEvent evt) {
 
+        int points;
+        try {
+            points = Integer.parseInt(this.inputBonusPointValue.getText());
+        } catch (NumberFormatException e) {
+            JOptionPane.showMessageDialog(this, "Enter numbers only!");
+            return;
+        }
+
         Dimension dim = getToolkit().getScreenSize();
         Dimension gui = bonusPointsPerPart.getSize();
         // Centring example: on a 1920x1080 screen a 400x300 window lands at (960 - 200, 540 - 150)
@@ -1754,15 +1762,14 @@ public class PanelRoundSetup2 extends javax.swing.JPanel {
         // The window is already visible here. Each click overwrites whatever an earlier click put
         // into the same instance.
         bonusPointsPerPart.setOnePartQuestion(this.inputBonusPointValue.getText());
-        // Example: 100 gives 10 per part for a ten-part question. Empty or non-numeric text throws
-        // NumberFormatException at this point. By then the window is shown and the one-part text
-        // is set, and the ten-part and eight-part values are left as they were.
-        int value = Integer.parseInt(this.inputBonusPointValue.getText()) / 10;
+        // Example: 100 gives 10 per part for a ten-part question. Empty or non-numeric text was
+        // turned away above, before the window was shown.
+        int value = points / 10;
         bonusPointsPerPart.setTenPartQuestion(String.valueOf(value));
 
         // Example: 100 / 8 gives 12, not 12.5, so 4 of the 100 points are not spread over the
         // eight parts.
-        int value2 = Integer.parseInt(this.inputBonusPointValue.getText()) / 8;
+        int value2 = points / 8;
         bonusPointsPerPart.setEightPartQuestion(String.valueOf(value2));
 
         bonusPointsPerPart.toFront();
