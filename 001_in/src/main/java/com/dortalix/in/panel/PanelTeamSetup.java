@@ -314,9 +314,9 @@ public class PanelTeamSetup extends javax.swing.JPanel {
             int num = comboTeamName.getSelectedIndex();
             comboTeamName.getSelectedObjects().toString();
 
-            // Existing player items are cleared only when more than one team is listed. With one
-            // team, the new names are appended after whatever the combos already hold.
-            if(comboTeamName.getItemCount() > 1){
+            // Existing player items are cleared whenever at least one team is listed, so the new
+            // names replace whatever the combos already hold.
+            if(comboTeamName.getItemCount() > 0){
             
             resetPlayerName();
             
