@@ -141,7 +141,7 @@ public class BrowseSelectSound extends javax.swing.JFrame {
 	}
 	
 	private void openDirectory(){
-		File file = new File(dir);
+		File file = dir == null ? null : new File(dir);
 		jFileChooser1.setCurrentDirectory(file);
 	}
 
