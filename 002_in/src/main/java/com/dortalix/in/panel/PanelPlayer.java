@@ -1649,10 +1649,9 @@ public class PanelPlayer extends javax.swing.JPanel {
         // Makes sure the sound directory exists before the dialog opens on it.
         File f = new File(dir);
         if (!f.exists()) {
-            // mkdir creates only the last path element and reports failure by returning false, not
-            // by throwing. If "sounds" itself is missing, nothing is created and the dialog still
-            // opens on the path.
-            f.mkdir();
+            // mkdirs creates any missing parent directories as well, and reports failure by
+            // returning false, not by throwing.
+            f.mkdirs();
         }
 
         // Each click creates a new dialog. It gets the row's combo, sound field and default file
@@ -1834,7 +1833,7 @@ public class PanelPlayer extends javax.swing.JPanel {
     }
     
     /**
-     * Sets the header label. Names that start with "Team" lose their first five characters and get
+     * Sets the header label. Names that start with "Team " lose their first five characters and get
      * "Team " put back: "Team 3" shows as "Team 3", and "Blue" shows as "Team Blue". A null name
      * throws NullPointerException at startsWith.
      */
@@ -1842,10 +1841,10 @@ public class PanelPlayer extends javax.swing.JPanel {
         // Stores the name exactly as passed, before any stripping. getTeamName later shows this
         // unstripped value.
         this.teamName = teamName;
-        // The check matches "Team" without a trailing space, but five characters are removed.
-        // "TeamA" becomes "" and shows as "Team ". The exact string "Team" (four characters) makes
-        // substring(5) throw StringIndexOutOfBoundsException.
-        if(teamName.startsWith("Team")) {
+        // The check takes "Team" with its trailing space, the five characters removed. "TeamA"
+        // and the exact string "Team" have no prefix to strip and show as "Team TeamA" and
+        // "Team Team".
+        if(teamName.startsWith("Team ")) {
             // Only the parameter is reassigned here; this.teamName keeps the original text.
             teamName = teamName.substring(5);
         }
