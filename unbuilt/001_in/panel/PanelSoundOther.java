@@ -845,10 +845,10 @@ public class PanelSoundOther extends JPanel {
 
         BrowseSelectSound browseSelectSound;
         // A relative path resolves against the process working directory, not the location of the
-        // jar. The folder is created before the dialog is handed the path.
+        // jar. The folder, with sounds/ if missing, is created before the dialog is handed the path.
         File f = new File(dir);
         if (!(f.exists())) {
-            f.mkdir();
+            f.mkdirs();
         }
         // A new dialog is made on every click. It gets this row's combo, field and default file
         // name so it can act on that row.

@@ -846,9 +846,9 @@ public class PanelSoundOther extends JPanel {
         // The path is relative, so it resolves against the process working directory.
         File f = new File(dir);
         if (!f.exists()) {
-            // mkdir creates one level only, so this succeeds only when sounds/ already exists. Its
-            // boolean result is not checked, and the dialog is opened either way.
-            f.mkdir();
+            // mkdirs also creates sounds/ when it is missing. Its boolean result is not checked,
+            // and the dialog is opened either way.
+            f.mkdirs();
         }
 
         BrowseSelectSound browseSelectSound = new BrowseSelectSound(dir);
