@@ -1451,11 +1451,10 @@ public class PanelPlayer extends javax.swing.JPanel {
         // its path from that folder plus the sound field's text, and this dialog is handed the
         // same sound field.
         File f = new File(dir);
-        // File.mkdir creates only the last path element, player/. If sounds/ does not exist yet,
-        // the call creates nothing and returns false, and the dialog still opens on the missing
-        // folder.
+        // File.mkdirs creates player/ together with any missing parent folder such as sounds/,
+        // so the dialog opens on an existing folder.
         if (!f.exists()) {
-            f.mkdir();
+            f.mkdirs();
         }
         // The setters run before setVisible, so the dialog holds the row's combo, sound field and
         // default name from the moment it is shown. This also holds if setVisible blocks. Each
@@ -1639,7 +1638,7 @@ public class PanelPlayer extends javax.swing.JPanel {
                 // copy is trimmed. substring(5) drops "Team" and the one character after it. So
                 // "Team Red" becomes "Red" and the label reads "Team Red", and a plain "Red" also
                 // gives "Team Red".
-                if (teamName.startsWith("Team")) {
+                if (teamName.startsWith("Team ")) {
                         teamName = teamName.substring(5);
                 }
             lableTeamNane.setText("Team " + teamName);
