@@ -1680,6 +1680,7 @@ public class PanelRoundSetup2 extends javax.swing.JPanel {
         if(inputPointValue.getText().length() > 0) {
             try {
                 Integer.parseInt(inputPointValue.getText());
+                checkInputValues = true;
             }catch (NumberFormatException e) {
                 JOptionPane.showMessageDialog(setupScreen, "The Value you just entered is not a number! Please change!");
                 // Cuts only the last character, so 12a becomes 12. Pasted text that still fails,
@@ -1687,7 +1688,6 @@ public class PanelRoundSetup2 extends javax.swing.JPanel {
                 inputPointValue.setText(inputPointValue.getText().substring(0, inputPointValue.getText().length()-1));
                 checkInputValues = false;
             }
-            checkInputValues = true;
         }
     }//GEN-LAST:event_checkIfinputIsNumber
 
@@ -1768,11 +1768,16 @@ public class PanelRoundSetup2 extends javax.swing.JPanel {
 
     /**
      * Opens the one BonusPointsPerPart window this panel owns, centred on the screen, and fills in
-     * per-part values from the bonus point value. The field must hold an integer. Integer.parseInt
-     * throws NumberFormatException on empty or other text, and by that point the window has
-     * already been made visible.
+     * per-part values from the bonus point value. The field must hold an integer. Empty or other
+     * non-integer text gets a message and the window is not opened.
      */
     private void buttonBonusPointsPerPartSetupAction(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_buttonBonusPointsPerPartSetupAction
+       try {
+           Integer.parseInt(inputBonusPointValue.getText());
+       }catch (NumberFormatException e) {
+           JOptionPane.showMessageDialog(setupScreen, "The Value you just entered is not a number! Please change!");
+           return;
+       }
        // Centring: a 1280x800 screen and a 400x300 window give a top-left corner of 640 - 200 =
        // 440 and 400 - 150 = 250.
        Dimension dim = getToolkit().getScreenSize();
@@ -1829,7 +1834,9 @@ public class PanelRoundSetup2 extends javax.swing.JPanel {
     private void resetAfterIncorrectKeyRelased(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_resetAfterIncorrectKeyRelased
        String input = inputResetAfterIncorrect.getText();
        try {
-        Integer.parseInt(input);
+        if(input.length() > 0) {
+            Integer.parseInt(input);
+        }
        }catch (NumberFormatException e) {
             JOptionPane.showMessageDialog(this, "Enter numbers only!");
             inputResetAfterIncorrect.setText("");
