@@ -21,7 +21,7 @@ import com.dortalix.in.panel.BottomPanel;
 import com.dortalix.in.panel.PanelRoundSetup2;
 
 /**
- * P4: bonuses on the playing area of the Standard format (two teams, bounce-back on, sweep 5),
+ * Bonuses on the playing area of the Standard format (two teams, bounce-back on, sweep 5),
  * with round 1's Bonus Points per Part set to 10/20/30 for 3 parts, 4 a part for 8 parts and 5 a
  * part for 10 parts, and 2-second bonus deliberation and answer times.
  */

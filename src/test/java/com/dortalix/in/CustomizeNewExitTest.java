@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-/** S4, S7: a customized format, File > New, File > Exit and closing the setup screen. */
+/** A customized format, File > New, File > Exit and closing the setup screen. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class CustomizeNewExitTest {
 

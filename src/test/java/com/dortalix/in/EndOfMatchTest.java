@@ -29,8 +29,8 @@ import org.junit.jupiter.api.TestMethodOrder;
 import com.dortalix.in.panel.BottomPanel;
 
 /**
- * P8 Edit Score and Timer, P9 Switch Sides and Substitution, P10 round end and tie breaker and P11
- * the end-of-match logs and reports, on a match of the Standard format (four rounds) with ties
+ * Edit Score and Timer, Switch Sides and Substitution, round end and tie breaker and the
+ * end-of-match logs and reports, on a match of the Standard format (four rounds) with ties
  * broken at the end of round 2 and a 2-part bonus worth 10 and 15 in round 3.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)

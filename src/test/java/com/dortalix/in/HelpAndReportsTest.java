@@ -21,8 +21,8 @@ import org.junit.jupiter.api.TestMethodOrder;
 import com.dortalix.in.action.Registration;
 
 /**
- * S15 Reports menu, S16 Help menu (through the xdg-open stand-in of stubs/bin, which writes its
- * arguments to xdg-open.txt), S17 the licence check.
+ * Reports menu, Help menu (through the xdg-open stand-in of stubs/bin, which writes its arguments
+ * to xdg-open.txt), the licence check.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class HelpAndReportsTest {

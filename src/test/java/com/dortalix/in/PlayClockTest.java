@@ -18,7 +18,7 @@ import com.dortalix.in.panel.BottomPanel;
 import com.dortalix.in.panel.PanelRoundSetup2;
 
 /**
- * P3 Ring-In Test, P6 round clock and countdowns, on the Standard format with the two teams
+ * Ring-In Test, round clock and countdowns, on the Standard format with the two teams
  * picked in the other order (Team 2 in the first place), round 1 lasting 0 minutes and rewarding
  * the opponents of a wrong answer (its combo is disabled on screen; a format file sets it), and round 2 with short ring-in, computation and answer times and
  * the ring-in timer paused while a team answers.

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 import com.dortalix.in.panel.BottomPanel;
 import com.dortalix.in.panel.PanelRoundSetup2;
 
-/** S11 round rules in the four round tabs with Bonus Points Per Part, S12 the time-out setup. */
+/** Round rules in the four round tabs with Bonus Points Per Part, the time-out setup. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class RoundSetupTest {
 

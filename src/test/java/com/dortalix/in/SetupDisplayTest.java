@@ -27,7 +27,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 
 import com.dortalix.in.panel.BottomPanel;
 
-/** S14 Select and Attach Banner, S13 question categories, S14 background and player icons. */
+/** Select and Attach Banner, question categories, background and player icons. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class SetupDisplayTest {
 

@@ -27,8 +27,8 @@ import org.junit.jupiter.api.TestMethodOrder;
 import com.dortalix.in.panel.PanelTeamSetup;
 
 /**
- * S3, S5, S6, S8: a previously saved format opened from the start window, the match basics
- * edited, saved, read back through File > Open Saved, and saved under a new name.
+ * A previously saved format opened from the start window, the match basics edited, saved, read
+ * back through File > Open Saved, and saved under a new name.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class SetupFormatsTest {

@@ -26,8 +26,8 @@ import org.junit.jupiter.api.io.TempDir;
 import com.dortalix.in.panel.PanelSoundOther;
 
 /**
- * S9 Team/Player Name & Sound Setup, S10 Import Sound, and the sounds of issue 5: every sound goes
- * through the sound device stand-in, None plays nothing, a missing file shows the code's message.
+ * Team/Player Name & Sound Setup, Import Sound, and the sounds: every sound goes through the
+ * sound device stand-in, None plays nothing, a missing file shows the code's message.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class SoundSetupTest {

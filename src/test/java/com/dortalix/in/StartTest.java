@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** S1, S2: the start window, and an official format opened through its chooser. */
+/** The start window, and an official format opened through its chooser. */
 class StartTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 import com.dortalix.in.panel.BottomPanel;
 
 /**
- * P5 team question and P7 time outs on the playing area of the Standard format, with the time
+ * Team question and time outs on the playing area of the Standard format, with the time
  * outs "Coach" (2 seconds) and "Media" (90 seconds) set in the setup screen's countdown setup.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)

@@ -7,7 +7,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
-/** P10: a tie breaker between two of three tied teams lets only those two ring in. */
+/** A tie breaker between two of three tied teams lets only those two ring in. */
 class TieBreakerTest {
 
     @Test

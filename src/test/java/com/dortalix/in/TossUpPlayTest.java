@@ -25,8 +25,8 @@ import org.junit.jupiter.api.TestMethodOrder;
 import com.dortalix.in.panel.BottomPanel;
 
 /**
- * P1 Play and Resume, P2 toss-ups (buzzer keys, player icons, Right, Wrong, Early, Undo, time-up,
- * End Question, the logs) and P12 operator keys, on the Standard format: 2 teams of 5, toss-ups
+ * Play and Resume, toss-ups (buzzer keys, player icons, Right, Wrong, Early, Undo, time-up, End
+ * Question, the logs) and operator keys, on the Standard format: 2 teams of 5, toss-ups
  * worth 10, wrong answers cost the question value, early right costs 5, early wrong another 5.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
