@@ -9,7 +9,7 @@ import com.dortalix.in.SetDeliberationTime;
 import com.dortalix.in.SlamIn;
 import com.dortalix.in.action.BonusQuestion;
 import com.dortalix.in.action.BonusType;
-import com.dortalix.in.action.BoxThreaBlckToColorCancel;
+import com.dortalix.in.action.BoxThreadBlackToColorCancel;
 import com.dortalix.in.action.BoxThreadBlackToColorRight;
 import com.dortalix.in.action.BoxThreadBlackToColorWrong;
 import com.dortalix.in.action.ButtonsToNotVisable;
@@ -3659,7 +3659,7 @@ public class BottomPanel extends JPanel {
 		// The early ring-in marker is cleared only when it holds 1.
 		if (firstTeamToRingInEarly==1) setFirstTeamToRingInEarlyToZero ();
 		Color [] color = playingArea.getColorFromSetup();
-		BoxThreaBlckToColorCancel changeBoxesBlackToColor = new BoxThreaBlckToColorCancel 
+		BoxThreadBlackToColorCancel changeBoxesBlackToColor = new BoxThreadBlackToColorCancel 
 				(playingArea.getPanelTeamScore(),
 						playingArea.getTeamThatBuzzIn(),
 						color,  teamsOut, 
@@ -3744,7 +3744,7 @@ public class BottomPanel extends JPanel {
 			// are recoloured.
 			for (int i=0; i<10;i++) teamsOut[i] = true;
 			int num = playingArea.getSetupScreen().getNumberOfTeams();
-			BoxThreaBlckToColorCancel changeBoxesBlackToColor = new BoxThreaBlckToColorCancel 
+			BoxThreadBlackToColorCancel changeBoxesBlackToColor = new BoxThreadBlackToColorCancel 
 					(playingArea.getPanelTeamScore(),
 							playingArea.getTeamThatBuzzIn(),
 							color,  teamsOut, 
@@ -3791,7 +3791,7 @@ public class BottomPanel extends JPanel {
 		playingArea.getTimerLabel ().setVisible(false);
 		for (int i=0; i<10;i++) teamsOut[i] = true;
 		int num = playingArea.getSetupScreen().getNumberOfTeams();
-		BoxThreaBlckToColorCancel changeBoxesBlackToColor = new BoxThreaBlckToColorCancel 
+		BoxThreadBlackToColorCancel changeBoxesBlackToColor = new BoxThreadBlackToColorCancel 
 				(playingArea.getPanelTeamScore(),
 						playingArea.getTeamThatBuzzIn(),
 						color,  teamsOut, 

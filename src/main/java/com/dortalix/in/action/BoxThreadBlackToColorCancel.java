@@ -13,7 +13,7 @@ import java.awt.Point;
  * Puts the buzzed-in team's box back to its saved geometry and fonts, and shows the other teams
  * marked in teamOut.
  */
-public class BoxThreaBlckToColorCancel {
+public class BoxThreadBlackToColorCancel {
 
     private PanelTeamScore[] panel;
     private int teamBuzzIn;
@@ -32,14 +32,14 @@ public class BoxThreaBlckToColorCancel {
     private int oldLableFontSize;
     private TimeOutsSetup countdown;
 
-    public BoxThreaBlckToColorCancel(PanelTeamScore[] panel, int teamBuzzIn,
+    public BoxThreadBlackToColorCancel(PanelTeamScore[] panel, int teamBuzzIn,
             Color[] color) {
         this.panel = panel;
         this.teamBuzzIn = teamBuzzIn;
         this.color = color;
     }
 
-    public BoxThreaBlckToColorCancel(PanelTeamScore[] panel, int teamBuzzIn,
+    public BoxThreadBlackToColorCancel(PanelTeamScore[] panel, int teamBuzzIn,
             Color[] color, boolean[] teamOut) {
         this.panel = panel;
         this.teamBuzzIn = teamBuzzIn;
@@ -51,7 +51,7 @@ public class BoxThreaBlckToColorCancel {
      * run needs this constructor because it reads teamOut and every saved location, size and label
      * font size.
      */
-    public BoxThreaBlckToColorCancel(PanelTeamScore[] panel, int teamBuzzIn,
+    public BoxThreadBlackToColorCancel(PanelTeamScore[] panel, int teamBuzzIn,
             Color[] color, boolean[] teamOut, Point oldLocation, Dimension oldDimension,
             Point oldLocationJTextField, Dimension oldDimensionJTextField, Point oldLocationLable,
             Dimension oldDimensionLable, Font oldTextFieldFont, Font oldLableFont,
