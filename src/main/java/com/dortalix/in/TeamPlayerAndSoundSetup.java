@@ -1596,12 +1596,10 @@ public class TeamPlayerAndSoundSetup extends javax.swing.JFrame
         listOfTeamName[8] = inputNameTeam9.getText();
         listOfTeamName[9] = inputNameTeam10.getText();
 
-        int x = 1;
         // comboTeamArray must hold non-null combos by now, which needs an earlier
         // setComboBoxTeamArray call.
         for (int i = 0; i < comboTeamArray.length; i++) {
             comboTeamArray[i].removeAllItems();
-            x++;
             for (int j = 0; j < listOfTeamName.length; j++) {
                 comboTeamArray[i].addItem(listOfTeamName[j]);
             }

@@ -312,7 +312,6 @@ public class PanelTeamSetup extends javax.swing.JPanel {
         try {
 
             int num = comboTeamName.getSelectedIndex();
-            comboTeamName.getSelectedObjects().toString();
 
             // Existing player items are cleared whenever at least one team is listed, so the new
             // names replace whatever the combos already hold.
