@@ -65,11 +65,9 @@ public class SaveAndLoadSetting implements Runnable
 			// Formats/Saved Formats/ with ".properties" added.
 			if (matchName.isEmpty())
 			{
-				matchName = "Formats/Saved Formats/Match Name.properties";
-			} else
-			{
-				matchName = "Formats/Saved Formats/" + ss.getMatchName().getText()+ ".properties";
+				matchName = "Match Name";
 			}
+			matchName = "Formats/Saved Formats/" + matchName + ".properties";
 			// This runs only after every key is set, so an exception earlier in the method leaves
 			// any existing file untouched.
 			try (FileOutputStream out = new FileOutputStream(matchName))
