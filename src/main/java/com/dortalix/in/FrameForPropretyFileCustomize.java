@@ -90,10 +90,7 @@ public class FrameForPropretyFileCustomize extends javax.swing.JFrame {
                 if( evt.getActionCommand().equals(javax.swing.JFileChooser.APPROVE_SELECTION) ) {
                     fileName = jFileChooser1.getSelectedFile().getName();
                     view.getSetupScreen().setPropretyFileName("Official Competition Format");
-                    // Drops a trailing ".properties", which is 11 characters long:
-                    // "Final.properties" (16 characters) shows "Final". A name without that
-                    // extension is shown whole.
-                    view.getSetupScreen().getMatchName().setText(fileName.endsWith(".properties") ? fileName.substring(0,fileName.length()-11) : fileName); //-11 will take out the prop
+                    view.getSetupScreen().getMatchName().setText(FrameForPropretyFileOffice.matchName(fileName));
                     closeFrame();
                 }
             }         
@@ -121,7 +118,7 @@ public class FrameForPropretyFileCustomize extends javax.swing.JFrame {
                 if( lastEvent.getActionCommand().equals(javax.swing.JFileChooser.APPROVE_SELECTION) ) {
                     fileName = jFileChooser1.getSelectedFile().getName();
                     view.getSetupScreen().setPropretyFileName("Official Competition Format");
-                    view.getSetupScreen().getMatchName().setText(fileName.endsWith(".properties") ? fileName.substring(0,fileName.length()-11) : fileName);
+                    view.getSetupScreen().getMatchName().setText(FrameForPropretyFileOffice.matchName(fileName));
                     closeFrame();
                 }
             }         

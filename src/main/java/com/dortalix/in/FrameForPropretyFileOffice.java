@@ -87,10 +87,7 @@ public class FrameForPropretyFileOffice extends javax.swing.JFrame {
                 if( evt.getActionCommand().equals(javax.swing.JFileChooser.APPROVE_SELECTION) ) {
                     fileName = jFileChooser1.getSelectedFile().getName();
                     view.getSetupScreen().setPropretyFileName("Official Competition Format");
-                    // Drops a trailing ".properties", which is 11 characters long:
-                    // "Final.properties" (16 characters) shows "Final". A name without that
-                    // extension is shown whole.
-                    view.getSetupScreen().getMatchName().setText(fileName.endsWith(".properties") ? fileName.substring(0,fileName.length()-11) : fileName); // -11 will take out the prop
+                    view.getSetupScreen().getMatchName().setText(matchName(fileName));
                     // One-shot flag: only an approved selection clears it, so after a cancel it
                     // still applies to the next approve, here or in doClick.
                     if(accessFromSetup){
@@ -125,7 +122,7 @@ public class FrameForPropretyFileOffice extends javax.swing.JFrame {
                 if( lastEvent.getActionCommand().equals(javax.swing.JFileChooser.APPROVE_SELECTION) ) {
                     fileName = jFileChooser1.getSelectedFile().getName();
                     view.getSetupScreen().setPropretyFileName("Official Competition Format");
-                    view.getSetupScreen().getMatchName().setText(fileName.endsWith(".properties") ? fileName.substring(0,fileName.length()-11) : fileName); // -11 will take out the prop
+                    view.getSetupScreen().getMatchName().setText(matchName(fileName));
                     if(accessFromSetup){
                         view.getSetupScreen().setFirstTimeThatsOpen(true);
                         view.getSetupScreen().loadSaveMessageFile();
@@ -136,6 +133,15 @@ public class FrameForPropretyFileOffice extends javax.swing.JFrame {
             }
         } catch (NullPointerException e) {
         }
+    }
+
+    /**
+     * The match name a format file stands for: its name less a trailing ".properties", so
+     * "Final.properties" shows "Final". A name without that extension is shown whole.
+     */
+    static String matchName(String fileName) {
+        String extension = ".properties";
+        return fileName.endsWith(extension) ? fileName.substring(0, fileName.length() - extension.length()) : fileName;
     }
 
     /**
