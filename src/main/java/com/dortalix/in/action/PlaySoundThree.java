@@ -7,7 +7,6 @@ import javax.sound.sampled.AudioFormat;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.DataLine;
-import javax.sound.sampled.LineUnavailableException;
 import javax.sound.sampled.SourceDataLine;
 import javax.swing.JOptionPane;
 
@@ -130,10 +129,6 @@ public class PlaySoundThree implements Runnable {
 				
 				auline3 = (SourceDataLine) AudioSystem.getLine(info3);
 				auline3.open(format3);
-			} catch (LineUnavailableException e) { 
-				e.printStackTrace();
-				release(auline, auline2, auline3, audioInputStream, audioInputStream2, audioInputStream3);
-				return;
 			} catch (Exception e) {
 				e.printStackTrace();
 				release(auline, auline2, auline3, audioInputStream, audioInputStream2, audioInputStream3);
