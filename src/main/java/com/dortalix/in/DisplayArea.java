@@ -106,7 +106,7 @@ public class DisplayArea extends JFrame {
         jTextField1.setName("jTextField1");
         jTextField1.addKeyListener(new KeyAdapter() {
 
-            public void keyTyped(KeyEvent evt) {
+            public void keyReleased(KeyEvent evt) {
                 changedText(evt);
             }
         });
