@@ -47,6 +47,8 @@ public class RoundTimer implements Runnable {
                 minutes--;
             } else {
             minutes = 0;
+            seconds = 0;
+            stopMainClock();
             }
       }
       String s = String.valueOf(seconds);
