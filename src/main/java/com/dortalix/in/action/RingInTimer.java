@@ -5,6 +5,8 @@ import com.dortalix.in.MainPlayingArea;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import javax.swing.Timer;
 
@@ -36,7 +38,7 @@ public class RingInTimer implements Runnable {
     }
     
     private double roundTwoDecimals(double d) {
-        DecimalFormat twoDForm = new DecimalFormat("#.#");
+        DecimalFormat twoDForm = new DecimalFormat("#.#", new DecimalFormatSymbols(Locale.US));
         return Double.valueOf(twoDForm.format(d));
     }
     
